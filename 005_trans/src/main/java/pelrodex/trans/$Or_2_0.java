@@ -1,0 +1,44 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over Or: succeeds only on an Or term, rewriting the left child with s0 and the right
+ * child with s1, and keeps the constructor.
+ */
+public class $Or_2_0 extends Strategy 
+{
+  public static $Or_2_0 instance = new $Or_2_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0, Strategy s1)
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("Or_2_0");
+    IStrategoTerm t0 = null;IStrategoTerm t1 = null;IStrategoTerm anno = null;IStrategoTerm r0 = null;
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl)term).getConstructor()){
+    t0 = term.getSubterm(0);
+    t1 = term.getSubterm(1);
+    // Annotations are read here because term is overwritten by the strategy results below.
+    IStrategoList annos = term.getAnnotations();
+    anno = annos;
+    term = s0.invoke(context, t0);
+    if(term != null){
+    r0 = term;
+    term = s1.invoke(context, t1);
+    if(term != null){
+    term = termFactory.annotateTerm(termFactory.makeAppl(Main._consOr_2, new IStrategoTerm[]{r0, term}), Term.checkListAnnos(termFactory, anno));
+    context.popOnSuccess();
+    return term;
+    }
+    }
+    }
+    context.popOnFailure();
+    return null;  }
+
+}

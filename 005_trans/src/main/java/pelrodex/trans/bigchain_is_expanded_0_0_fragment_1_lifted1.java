@@ -1,0 +1,45 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Fold step for the Literal/Timestamp alternative. Subterm 1 must remain that exact pair on every
+ * step, so a result of another shape fails the following step.
+ */
+final class bigchain_is_expanded_0_0_fragment_1_lifted1 extends Strategy
+{
+  public static final bigchain_is_expanded_0_0_fragment_1_lifted1 instance = new bigchain_is_expanded_0_0_fragment_1_lifted1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
+    {
+      IStrategoTerm accumulator = term.getSubterm(0);
+      IStrategoTerm pair = term.getSubterm(1);
+      if(pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() == 2)
+      {
+        IStrategoTerm first = pair.getSubterm(0);
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        {
+          IStrategoTerm second = pair.getSubterm(1);
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          {
+            // The pair goes in as a separate argument next to subterm 0; whatever comes back is
+            // the next fold value.
+            term = aux_is_expanded_0_1.instance.invoke(context, accumulator, pair);
+            if(term != null)
+            {
+              return term;
+            }
+          }
+        }
+      }
+    }
+    // Null fails the caller's fold, which then tries its next alternative from the original input.
+    return null;
+  }
+}

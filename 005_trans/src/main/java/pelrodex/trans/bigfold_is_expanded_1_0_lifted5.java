@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class bigfold_is_expanded_1_0_lifted5 extends Strategy 
+{ 
+  /**
+   * No fields, so this one shared instance serves every caller.
+   */
+  public static final bigfold_is_expanded_1_0_lifted5 instance = new bigfold_is_expanded_1_0_lifted5();
+
+  // Matches (subject, (Exp, Literal)) and checks it via aux-is-expanded
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm current=term;
+IStrategoTerm expansion=null;
+IStrategoTerm subject=null;
+  if(current.getTermType() == IStrategoTerm.TUPLE && current.getSubtermCount() ==2)
+  { subject=current.getSubterm(0);
+    IStrategoTerm pair=current.getSubterm(1);
+    // The whole inner pair, with both constructors, is what aux-is-expanded gets as its argument,
+    // not just the right element.
+    expansion=pair;
+    if(pair.getTermType() == IStrategoTerm.TUPLE && pair.getSubtermCount() ==2)
+    { IStrategoTerm left=pair.getSubterm(0);
+      if(left.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)left).getConstructor())
+      { IStrategoTerm right=pair.getSubterm(1);
+        if(right.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)right).getConstructor())
+        { current=aux_is_expanded_0_1.instance.invoke(context,subject,expansion);
+          if(current!=null)
+          { return current; }
+          
+        }
+        
+      }
+      
+    }
+    
+  }
+  // Any shape or constructor mismatch, or null from aux-is-expanded, yields null, meaning failure.
+  return null;}
+  
+}

@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Fold step for the (Literal, Timestamp) alternative. Only a pair whose second element is a
+ * (Literal, Timestamp) tuple is passed, with its first element, to aux_is_expanded_0_1.
+ */
+final class chain_is_expanded_0_0_fragment_1_lifted1 extends Strategy 
+{ 
+  public static final chain_is_expanded_0_0_fragment_1_lifted1 instance = new chain_is_expanded_0_0_fragment_1_lifted1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
+      IStrategoTerm accumulator = term.getSubterm(0);
+      IStrategoTerm rule = term.getSubterm(1);
+      if (rule.getTermType() == IStrategoTerm.TUPLE && rule.getSubtermCount() == 2) {
+        IStrategoTerm first = rule.getSubterm(0);
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+          IStrategoTerm second = rule.getSubterm(1);
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+            term = aux_is_expanded_0_1.instance.invoke(context, accumulator, rule);
+            if (term != null) {
+              return term;
+            }
+          }
+        }
+      }
+    }
+    // Any mismatch, or a null from aux_is_expanded_0_1, makes the step fail and so ends the fold
+    // with failure.
+    return null;
+  } 
+}

@@ -1,0 +1,37 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Fold step for the (GraphName, LocalOrSchemaQualifiedName) alternative. The second element must
+ * be a tuple of exactly that pair, and both elements then go to aux_is_expanded_0_1.
+ */
+final class chain_is_expanded_0_0_fragment_1_lifted7 extends Strategy 
+{ 
+  public static final chain_is_expanded_0_0_fragment_1_lifted7 instance = new chain_is_expanded_0_0_fragment_1_lifted7();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
+      IStrategoTerm accumulator = term.getSubterm(0);
+      IStrategoTerm rule = term.getSubterm(1);
+      if (rule.getTermType() == IStrategoTerm.TUPLE && rule.getSubtermCount() == 2) {
+        IStrategoTerm first = rule.getSubterm(0);
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+          IStrategoTerm second = rule.getSubterm(1);
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+            term = aux_is_expanded_0_1.instance.invoke(context, accumulator, rule);
+            if (term != null) {
+              return term;
+            }
+          }
+        }
+      }
+    }
+    // A shape mismatch or a null from aux_is_expanded_0_1 fails this step and the whole fold.
+    return null;
+  } 
+}

@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Yields the origin text of a term through the SSL_EXT_origin_text primitive. A null result means
+ * failure.
+ */
+final class literals_to_outline_label_0_1_lifted0 extends Strategy 
+{ 
+  public static final literals_to_outline_label_0_1_lifted0 instance = new literals_to_outline_label_0_1_lifted0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm result = context.invokePrimitive("SSL_EXT_origin_text", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term});
+    if (result == null) return null;
+    return result;
+  }
+
+}

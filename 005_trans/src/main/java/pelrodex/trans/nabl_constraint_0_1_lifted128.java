@@ -1,0 +1,34 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Collect step that yields the labels, the second subterm, of each three-subterm Vertex. Other
+ * terms fail and are not collected.
+ */
+final class nabl_constraint_0_1_lifted128 extends Strategy 
+{ 
+
+  public static final nabl_constraint_0_1_lifted128 instance = new nabl_constraint_0_1_lifted128();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+do
+{
+  if(current.getTermType() == IStrategoTerm.APPL && Main._consVertex_3 == ((IStrategoAppl) current).getConstructor())
+  {
+    IStrategoTerm labels = null;
+    labels = current.getSubterm(1);
+    current = labels;
+    return current;
+  }
+}
+while(false);
+
+    return null;
+  }
+}

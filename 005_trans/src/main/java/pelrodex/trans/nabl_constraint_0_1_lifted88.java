@@ -1,0 +1,27 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Reports const53 at field0's term. Fails if field0 is unbound or generate_error fails.
+ */
+final class nabl_constraint_0_1_lifted88 extends Strategy
+{ TermReference field0; TermReference ctx00;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result, target;
+
+    if (field0.value == null) return null;
+
+    target= field0.value;
+
+    result= generate_error_0_2.instance.invoke(context, target, ctx00.value, trans.const53);
+    if(result==null)return null;
+    return result;
+  }
+}

@@ -1,0 +1,50 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_indent_0_0_fragment_1_lifted14 extends Strategy 
+{ 
+  TermReference index421;
+  TermReference indent635;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm term1 = null;
+    IStrategoTerm term2 = null;
+    term2 = term;
+    // A null return means failure; index421 must already be bound.
+    if(index421.value != null) {
+      term1 = index421.value;
+      term = term2;
+      term2 = term;
+      // Index 1 and any other value both yield trans.const388, so the index value never changes
+      // the result.
+      if((term = term1).getTermType() == IStrategoTerm.INT 
+         && 1 == ((IStrategoInt) term).intValue()) {
+        term = term2;
+        term = trans.const388;
+        // A bound indent635 that is neither identical to nor matching const388 fails the strategy.
+        if(indent635.value == null)
+          indent635.value = term;
+        else if(indent635.value != term 
+            && !indent635.value.match(term)) 
+          return null;
+      }
+      else {
+        term = trans.const388;
+        if(indent635.value == null)
+          indent635.value = term;
+        else if(indent635.value != term 
+            && !indent635.value.match(term)) 
+          return null;
+      }
+      return term;         
+    }
+    else
+      return null;
+  }
+}

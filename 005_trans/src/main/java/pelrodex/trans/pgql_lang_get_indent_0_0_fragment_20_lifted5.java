@@ -1,0 +1,59 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails when index170 is unbound. Otherwise it binds or checks indent57 against trans.const388.
+ */
+final class pgql_lang_get_indent_0_0_fragment_20_lifted5 extends Strategy 
+{ 
+  TermReference index170;
+  TermReference indent57;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm prev_index = null;
+    if (index170.value != null)
+    {
+      prev_index = index170.value;
+      success1:
+      { IStrategoTerm previous_subject = null;
+        previous_subject = term;
+        { term = prev_index;
+          // The INT check guards the cast. Any index other than 1 reaches the fallback below.
+          if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+          {
+            term = previous_subject;
+            { 
+              term = trans.const388;
+              // An existing binding must be identical or match, else null signals failure.
+              if (indent57.value == null)
+              { indent57.value = term; }
+              else
+              if (indent57.value != term && !indent57.value.match(term))
+              { term = null; }
+            }
+            break success1;
+          }
+        }
+        { 
+          term = trans.const388;
+          if (indent57.value == null)
+          { indent57.value = term; }
+          else
+          if (indent57.value != term && !indent57.value.match(term))
+          { term = null; }
+        }
+      }
+    }
+    else
+    { term = null; }
+
+    return term;
+  }
+}

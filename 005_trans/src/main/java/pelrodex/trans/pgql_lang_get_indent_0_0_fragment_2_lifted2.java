@@ -1,0 +1,81 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent611 to trans.const388 when index397 is bound. Without that binding it fails with
+ * null, and the input term is dropped.
+ */
+final class pgql_lang_get_indent_0_0_fragment_2_lifted2 extends Strategy 
+{ 
+  TermReference index397;
+  TermReference indent611;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchValue = null;
+    IStrategoTerm insert = null;
+    insert = term;
+    if (index397.value != null)
+    {
+      switchValue = index397.value;
+      term = insert;
+      IStrategoTerm casetmp = null;
+      casetmp = term;
+      term = switchValue;
+      // The type test guards the cast, so a non-integer index reaches the default.
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = casetmp;
+        term = trans.const388;
+        if (indent611.value == null)
+        {
+          indent611.value = term;
+        }
+        else if (indent611.value != term && !indent611.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = insert;
+        IStrategoTerm casetmp1 = null;
+        casetmp1 = term;
+        term = switchValue;
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = casetmp1;
+          term = trans.const388;
+          if (indent611.value == null)
+          {
+            indent611.value = term;
+          }
+          else if (indent611.value != term && !indent611.value.match(term))
+          {
+            return null;
+          }
+        }
+        else
+        {
+          // Cases 1, 2 and the default yield the same term.
+          term = trans.const388;
+          if (indent611.value == null)
+          {
+            indent611.value = term;
+          }
+          else if (indent611.value != term && !indent611.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+      return term;
+    }
+    return null;
+  }
+}

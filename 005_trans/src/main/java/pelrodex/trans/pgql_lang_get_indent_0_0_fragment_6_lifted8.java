@@ -1,0 +1,51 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_indent_0_0_fragment_6_lifted8 extends Strategy 
+{ 
+  TermReference index352;
+  TermReference indent248;
+
+  // Fails if the index is unbound; otherwise binds indent to const388 or requires it to match.
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+    input = term;
+    if(index352.value != null)
+    {
+      indexValue = index352.value;
+      term = input;
+      IStrategoTerm beforeFirst = null;
+      beforeFirst = term;
+      term = indexValue;
+      // The type is checked before the cast, so a non-integer index falls through instead of
+      // throwing.
+      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = beforeFirst;
+        term = trans.const388;
+        // If indent248 is unbound, it is bound here. If it is already bound, it must be identical
+        // to const388 or match it, else null signals failure.
+        if(indent248.value == null) indent248.value = term;
+        else
+        if(indent248.value != term && !indent248.value.match(term)) return null;
+      }
+      else
+      {
+        // Every other index also yields const388.
+        term = trans.const388;
+        if(indent248.value == null) indent248.value = term;
+        else
+        if(indent248.value != term && !indent248.value.match(term)) return null;
+      }
+    }
+    else return null;
+    return term;
+  }
+}

@@ -1,0 +1,70 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless index320 is bound. On success it returns trans.const388, not the input term.
+ */
+final class pgql_lang_get_indent_0_0_fragment_8_lifted3 extends Strategy 
+{ 
+  TermReference index320;
+  TermReference indent213;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm t_1 = null;
+    IStrategoTerm t_2 = null;
+    t_1 = term;
+    if((index320.value) != null)
+    {
+      t_2 = index320.value;
+      term = t_1;
+      IStrategoTerm t_3 = null;
+      t_3 = term;
+      term = t_2;
+      // The type test comes before the cast, so a non-integer index goes to the else branch
+      // instead of throwing.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = t_3;
+        term = trans.const388;
+        // An unset indent213 is bound to the constant here. An existing binding must be identical
+        // to it or match it, or null signals failure.
+        if(indent213.value == null)
+        {          indent213.value = term;
+        }
+        else if(indent213.value == term || indent213.value.match(term))
+        {
+        }
+        else
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = trans.const388;
+        if(indent213.value == null)
+        {          indent213.value = term;
+        }
+        else if(indent213.value == term || indent213.value.match(term))
+        {
+        }
+        else
+        {
+          return null;
+        }
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+
+}

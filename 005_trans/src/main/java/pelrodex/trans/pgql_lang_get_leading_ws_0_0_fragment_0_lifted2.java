@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted2 extends Strategy 
+{ 
+	TermReference index1878; 
+	TermReference ws611; 
+	// Chooses the whitespace term for the bound index and binds it to ws, or fails if ws already holds a different term.
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm switchValue_5_0 = null;
+		IStrategoTerm matchTerm_5 = null;
+		IStrategoTerm term2 = null;
+		matchTerm_5 = term;
+		// An unset index fails the strategy with null.
+		if(index1878.value != null)
+		{
+			switchValue_5_0 = index1878.value;
+			term2 = matchTerm_5;
+			{
+				IStrategoTerm term3 = null;
+				term3 = term2;
+				term2 = switchValue_5_0;
+				// Only the integer 1 selects const534. Any other integer or a non-integer term
+				// falls through to const388, and the type test guards the cast.
+				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				{
+					term2 = term3;
+					term2 = trans.const534;
+					if(ws611.value == null)
+						ws611.value = term2;
+					else if(ws611.value != term2 && !ws611.value.match(term2))
+						return null;
+				}
+				else
+				{
+					term2 = trans.const388;
+					if(ws611.value == null)
+						ws611.value = term2;
+					else if(ws611.value != term2 && !ws611.value.match(term2))
+						return null;
+				}
+				// The chosen constant is returned, not the input term.
+				return term2;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,71 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted7 extends Strategy 
+{ 
+	TermReference index1883; 
+	TermReference ws616; 
+	// Chooses the whitespace term for the bound index and binds it to ws, or fails if ws already holds a different term.
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm switchValue_5_0 = null;
+		IStrategoTerm matchTerm_5 = null;
+		IStrategoTerm term2 = null;
+		matchTerm_5 = term;
+		// An unset index fails the strategy with null.
+		if(index1883.value != null)
+		{
+			switchValue_5_0 = index1883.value;
+			term2 = matchTerm_5;
+			{
+				IStrategoTerm term3 = null;
+				term3 = term2;
+				term2 = switchValue_5_0;
+				// Here only index 2 selects const534. Index 1 and every other value, including a
+				// non-integer term, select const388.
+				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				{
+					term2 = term3;
+					term2 = trans.const388;
+					// First use binds ws. Later calls accept an identical or matching term and
+					// fail on any other, so earlier bindings constrain this choice.
+					if(ws616.value == null)
+						ws616.value = term2;
+					else if(ws616.value != term2 && !ws616.value.match(term2))
+						return null;
+				}
+				else
+				{
+					IStrategoTerm term4 = null;
+					term4 = term3;
+					term3 = switchValue_5_0;
+					if(term3.getTermType() == 3 && 2 == ((IStrategoInt)term3).intValue())
+					{
+						term2 = term4;
+						term2 = trans.const534;
+						if(ws616.value == null)
+							ws616.value = term2;
+						else if(ws616.value != term2 && !ws616.value.match(term2))
+							return null;
+					}
+					else
+					{
+						term2 = trans.const388;
+						if(ws616.value == null)
+							ws616.value = term2;
+						else if(ws616.value != term2 && !ws616.value.match(term2))
+							return null;
+					}
+				}
+				return term2;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted8 extends Strategy 
+{ 
+	TermReference index1884; 
+	TermReference ws617; 
+	// Chooses the whitespace term for the bound index and binds it to ws, or fails if ws already holds a different term.
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm switchValue_5_0 = null;
+		IStrategoTerm matchTerm_5 = null;
+		IStrategoTerm term2 = null;
+		matchTerm_5 = term;
+		// An unset index fails the strategy with null.
+		if(index1884.value != null)
+		{
+			switchValue_5_0 = index1884.value;
+			term2 = matchTerm_5;
+			{
+				IStrategoTerm term3 = null;
+				term3 = term2;
+				term2 = switchValue_5_0;
+				// Only the integer 1 selects const534. Every other value, integer or not, gives
+				// const388, and the type test guards the cast.
+				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				{
+					term2 = term3;
+					term2 = trans.const534;
+					if(ws617.value == null)
+						ws617.value = term2;
+					else if(ws617.value != term2 && !ws617.value.match(term2))
+						return null;
+				}
+				else
+				{
+					term2 = trans.const388;
+					if(ws617.value == null)
+						ws617.value = term2;
+					else if(ws617.value != term2 && !ws617.value.match(term2))
+						return null;
+				}
+				// The returned value is the chosen constant, not the input term.
+				return term2;
+			}
+		}
+		return null;
+	}
+}

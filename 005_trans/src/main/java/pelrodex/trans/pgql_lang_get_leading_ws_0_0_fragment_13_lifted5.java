@@ -1,0 +1,53 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1712 to a term: integer 2 or 3 gives const534. Integer 1, any other integer, or a
+ * non-integer term gives const388.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted5 extends Strategy 
+{ 
+  TermReference index1712;
+  TermReference ws145;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    // An unbound index makes the strategy fail with null.
+    if (this.index1712.value != null)
+    {
+      IStrategoTerm index = this.index1712.value;
+      // term type 3 is an integer term
+      if ((index.getTermType() == 3) && (1 == ((IStrategoInt)index).intValue()))
+      {
+        // If ws145 is unbound, it takes the chosen term. If already bound, it must be the same
+        // object or match the term, else the strategy returns null.
+        current = trans.const388; if (this.ws145.value == null) this.ws145.value = current; else
+        if ((this.ws145.value != current) && (!this.ws145.value.match(current))) return null;
+      }
+      else if ((index.getTermType() == 3) && (2 == ((IStrategoInt)index).intValue()))
+      {
+        current = trans.const534; if (this.ws145.value == null) this.ws145.value = current; else
+        if ((this.ws145.value != current) && (!this.ws145.value.match(current))) return null;
+      }
+      else if ((index.getTermType() == 3) && (3 == ((IStrategoInt)index).intValue()))
+      {
+        current = trans.const534; if (this.ws145.value == null) this.ws145.value = current; else
+        if ((this.ws145.value != current) && (!this.ws145.value.match(current))) return null;
+      }
+      else
+      {
+        current = trans.const388; if (this.ws145.value == null) this.ws145.value = current; else
+        if ((this.ws145.value != current) && (!this.ws145.value.match(current))) return null;
+      }
+      return current;
+    }
+
+    return null;
+  }
+}

@@ -1,0 +1,47 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Every branch picks const388, so any bound index1694 yields const388 unified with ws127. Integers
+ * 1 and 2 get no different term.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted1 extends Strategy 
+{ 
+  TermReference index1694;
+  TermReference ws127;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    // An unbound index makes the strategy fail with null.
+    if (this.index1694.value != null)
+    {
+      IStrategoTerm index = this.index1694.value;
+      // term type 3 is an integer term
+      if ((index.getTermType() == 3) && (1 == ((IStrategoInt)index).intValue()))
+      {
+        // If ws127 is unbound, it takes const388. If already bound, a mismatch returns null.
+        current = trans.const388; if (this.ws127.value == null) this.ws127.value = current; else
+        if ((this.ws127.value != current) && (!this.ws127.value.match(current))) return null;
+      }
+      else if ((index.getTermType() == 3) && (2 == ((IStrategoInt)index).intValue()))
+      {
+        current = trans.const388; if (this.ws127.value == null) this.ws127.value = current; else
+        if ((this.ws127.value != current) && (!this.ws127.value.match(current))) return null;
+      }
+      else
+      {
+        current = trans.const388; if (this.ws127.value == null) this.ws127.value = current; else
+        if ((this.ws127.value != current) && (!this.ws127.value.match(current))) return null;
+      }
+      return current;
+    }
+
+    return null;
+  }
+}

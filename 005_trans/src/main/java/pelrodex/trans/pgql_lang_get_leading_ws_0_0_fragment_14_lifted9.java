@@ -1,0 +1,30 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted9 extends Strategy 
+{ TermReference ws135;
+  TermReference index1702;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm current;
+    // Only whether index1702 is bound matters: its value is never read and the input term is
+    // ignored. Success returns trans.const388 bound to ws135.
+    if (index1702.value != null)
+    { // binds ws to the whitespace term, or fails if it is already bound to another one
+      current=trans.const388;
+      if (ws135.value == null)
+        ws135.value=current;
+      else if (ws135.value != current && !ws135.value.match(current))
+        current=null;
+    }
+    else
+    { current=null;
+    }
+    return current;
+  }
+}

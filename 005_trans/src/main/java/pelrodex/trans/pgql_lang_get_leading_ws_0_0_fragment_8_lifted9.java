@@ -1,0 +1,54 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Produces a fixed term for index1780 and binds it into ws213; the input term is never returned.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_8_lifted9 extends Strategy
+{ 
+  TermReference ws213;
+  TermReference index1780;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    final IStrategoTerm indexTerm;
+    IStrategoTerm outerWhere = null;
+    outerWhere = term;
+    // An unbound index1780 makes the strategy fail with ws213 untouched.
+    if(this.index1780.value != null)
+    {
+      indexTerm = this.index1780.value;
+      term = outerWhere;
+      IStrategoTerm innerWhere = null;
+      innerWhere = term;
+      term = indexTerm;
+      // Only an integer term equal to 1 enters here; every other term takes the else branch.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = innerWhere;
+        term = trans.const388;
+        // bind ws, or fail if it already holds a different term
+        if(this.ws213.value == null)
+          this.ws213.value = term;
+        else if(this.ws213.value != term && !this.ws213.value.match(term))
+          return null;
+      }
+      else
+      {
+        term = trans.const388;
+        if(this.ws213.value == null)
+          this.ws213.value = term;
+        else if(this.ws213.value != term && !this.ws213.value.match(term))
+          return null;
+      }
+      return term;
+    }
+    return null;
+  }
+}

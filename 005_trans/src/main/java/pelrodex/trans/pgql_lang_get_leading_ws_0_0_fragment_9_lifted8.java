@@ -1,0 +1,57 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Index value 1 selects trans.const534. Any other value, or a non-integer term, selects
+ * trans.const388.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_9_lifted8 extends Strategy 
+{ 
+		
+	TermReference index1768;
+	TermReference ws201;
+	
+	@Override
+
+	// Picks the whitespace term for the index value and binds it to ws201, or fails if ws201 holds a different term.
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		IStrategoTerm t_0;
+		IStrategoTerm t_1;
+		IStrategoTerm t_2;
+		IStrategoTerm l_1_0_0_0_0_0;
+		t_0 = null;
+		l_1_0_0_0_0_0 = null;
+		 l_1_0_0_0_0_0 = term ; 
+		// A null index1768 fails the call. A bound ws201 must be identical to the chosen term or
+		// match it, or else null is returned.
+		if(  this.index1768.value != null  ) {
+			t_0 = index1768.value;
+			t_1 = l_1_0_0_0_0_0;
+			t_2 = null;
+			t_2 = t_1;
+			t_1 = t_0;
+			if(  t_1.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) t_1).intValue()  ) {
+				t_1 = t_2;
+				t_1 = trans.const534;
+				if(  this.ws201.value == null  ){
+					this.ws201.value = t_1;
+				}
+				else if(  !( this.ws201.value == t_1 || this.ws201.value.match(t_1) )  ) return null;
+			}
+			else {
+				t_1 = trans.const388;
+				if(  this.ws201.value == null  ){
+					this.ws201.value = t_1;
+				}
+				else if(  !( this.ws201.value == t_1 || this.ws201.value.match(t_1) )  ) return null;
+			}
+			return t_1;
+		}
+		else return null;
+	}
+}

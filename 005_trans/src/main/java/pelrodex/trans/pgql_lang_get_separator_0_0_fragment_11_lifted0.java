@@ -1,0 +1,77 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Returns const734 when the bound index is the integer 1, otherwise const388, and unifies that
+ * result with separator169. Returns null when index550 is unbound.
+ */
+final class pgql_lang_get_separator_0_0_fragment_11_lifted0 extends Strategy
+{ 
+  TermReference index550;
+  TermReference separator169;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm V_index = null;
+    IStrategoTerm term2 = null;
+
+    term2 = term;
+
+    if(index550.value != null)
+    {
+      V_index = index550.value;
+      term = term2;
+      IStrategoTerm term1 = term;
+
+      // choose the separator by the bound index
+      term = V_index;
+      // A non-integer index fails the type test before the cast and takes the const388 branch.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = term1;
+
+        term = trans.const734;
+
+        if(separator169.value == null)
+        {
+          // The first call binds the separator. Later calls fail unless they produce the same or a
+          // matching term.
+          separator169.value = term;
+        } 
+        else if(separator169.value != term && !separator169.value.match(term))
+        {
+          term = null;
+        }
+
+      }
+      else
+      {
+        term = trans.const388;
+
+        if(separator169.value == null)
+        {
+          separator169.value = term;
+        } 
+        else if(separator169.value != term && !separator169.value.match(term))
+        {
+          term = null;
+        }
+
+      }
+
+      if(term == null) return null;
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+
+}

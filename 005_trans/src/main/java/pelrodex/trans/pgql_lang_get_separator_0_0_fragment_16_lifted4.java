@@ -1,0 +1,54 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless index488 is bound. Otherwise it yields trans.const388 for any input.
+ */
+final class pgql_lang_get_separator_0_0_fragment_16_lifted4 extends Strategy 
+{ 
+  TermReference index488;
+  TermReference separator107;
+  @Override @SuppressWarnings("all") public IStrategoTerm invoke(Context s, IStrategoTerm t) {
+    IStrategoTerm tmp_lifted_5__7_1 = null;
+    IStrategoTerm tmp_lifted_5__7_0 = null;
+    tmp_lifted_5__7_0 = t;
+    if (index488.value != null)
+    {
+      tmp_lifted_5__7_1 = index488.value;
+      t = tmp_lifted_5__7_0;
+      {
+        t = tmp_lifted_5__7_1;
+        // Both arms assign trans.const388, so any bound index, integer or not, gives the same
+        // result.
+        if (t.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)t).intValue())
+          t = trans.const388;
+        else
+          t = trans.const388;
+      } 
+      {
+        // A conflicting earlier separator107 binding fails the strategy.
+        if (separator107.value == null)
+        {
+          separator107.value = t;
+        }
+        else if (separator107.value == t || separator107.value.match(t))
+        {
+        }
+        else
+        {
+          return null;
+        }
+      } 
+    }
+    else
+    {
+      return null;
+    }
+    return t;
+  }
+}

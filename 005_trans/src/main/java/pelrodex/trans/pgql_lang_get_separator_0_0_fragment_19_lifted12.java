@@ -1,0 +1,49 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_separator_0_0_fragment_19_lifted12 extends Strategy 
+{ 
+  TermReference index459;
+  TermReference separator78;
+
+  /**
+   * Binds separator78 according to index459. Integer 1 and every other value yield the same
+   * constant.
+   */
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm index = null;
+    IStrategoTerm input = null;
+    input = term;
+    // This fails with null when index459 is unbound, before separator78 is touched.
+    if (index459.value != null) {
+      index = index459.value;
+      term = input;
+      IStrategoTerm matchInput = null;
+      matchInput = term;
+      term = index;
+      // The type test comes before the cast, so a non-integer index reaches the default branch
+      // safely.
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
+        term = matchInput;
+        term = trans.const388;
+        // If separator78 is already bound, it must be the same term or match it, or the strategy
+        // fails.
+        if (separator78.value == null) {
+          separator78.value = term;
+        } else if (separator78.value != term && !separator78.value.match(term)) return null;
+      } else {
+        term = trans.const388;
+        if (separator78.value == null) {
+          separator78.value = term;
+        } else if (separator78.value != term && !separator78.value.match(term)) return null;
+      }
+      return term;
+    }
+    return null;
+  } 
+}

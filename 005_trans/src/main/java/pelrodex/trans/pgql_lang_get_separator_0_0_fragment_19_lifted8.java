@@ -1,0 +1,48 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_separator_0_0_fragment_19_lifted8 extends Strategy 
+{ 
+  TermReference index455;
+  TermReference separator74;
+
+  /**
+   * Binds separator74 according to index455. Integer 1 and every other value yield the same
+   * constant.
+   */
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm index = null;
+    IStrategoTerm input = null;
+    input = term;
+    // This fails with null when index455 is unbound, before separator74 is touched.
+    if (index455.value != null) {
+      index = index455.value;
+      term = input;
+      IStrategoTerm matchInput = null;
+      matchInput = term;
+      term = index;
+      // The type test comes before the cast, so a non-integer index reaches the default branch.
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
+        term = matchInput;
+        term = trans.const388;
+        // If separator74 is already bound, it must be the same term or match it, or the strategy
+        // fails.
+        if (separator74.value == null) {
+          separator74.value = term;
+        } else if (separator74.value != term && !separator74.value.match(term)) return null;
+      } else {
+        term = trans.const388;
+        if (separator74.value == null) {
+          separator74.value = term;
+        } else if (separator74.value != term && !separator74.value.match(term)) return null;
+      }
+      return term;
+    }
+    return null;
+  } 
+}

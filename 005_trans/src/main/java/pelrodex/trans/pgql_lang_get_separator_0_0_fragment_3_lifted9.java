@@ -1,0 +1,89 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_separator_0_0_fragment_3_lifted9 extends Strategy 
+{ 
+  TermReference index660;
+  TermReference separator597;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+    input = current;
+    // Returns null, meaning failure, while index660 is unbound. On success the result is always
+    // the constant, never the input.
+    if(index660.value != null)
+    {
+      indexValue = index660.value;
+      current = input;
+      IStrategoTerm savedTerm = current;
+      IStrategoTerm beforeFirstMatch = null;
+      beforeFirstMatch = current;
+      // Term type 3 is an integer term. Checking it first guards the IStrategoInt cast, so a
+      // non-integer index falls through both tests.
+      current = indexValue;
+      // index 1, index 2 and any other index all yield the same separator
+      if(current.getTermType() == 3 && 1 == ((IStrategoInt) current).intValue())
+      {
+        current = beforeFirstMatch;
+        current = trans.const388;
+        if(separator597.value == null) 
+        {
+          separator597.value = current;
+        } 
+        else 
+        {
+          // The first call binds the separator. Later calls fail unless it already equals the
+          // constant.
+          if(separator597.value != current && !separator597.value.match(current)) return null;
+        }
+      }
+      else
+      {
+        // The input is restored before the index 2 test because current was replaced by the index
+        // term.
+        current = savedTerm;
+        IStrategoTerm beforeSecondMatch = null;
+        beforeSecondMatch = current;
+        current = indexValue;
+        if(current.getTermType() == 3 && 2 == ((IStrategoInt) current).intValue())
+        {
+          current = beforeSecondMatch;
+          current = trans.const388;
+          if(separator597.value == null) 
+          {
+            separator597.value = current;
+          } 
+          else 
+          {
+            if(separator597.value != current && !separator597.value.match(current)) return null;
+          }
+        }
+        else
+        {
+          current = trans.const388;
+          if(separator597.value == null) 
+          {
+            separator597.value = current;
+          } 
+          else 
+          {
+            if(separator597.value != current && !separator597.value.match(current)) return null;
+          }
+        }
+      }
+      return current;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

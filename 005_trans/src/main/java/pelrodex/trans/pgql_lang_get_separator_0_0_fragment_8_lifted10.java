@@ -1,0 +1,42 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that always returns trans.const388 and ignores its input term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_8_lifted10 extends Strategy 
+{ 
+  TermReference index597; 
+  TermReference separator225; 
+  
+  @Override
+  public IStrategoTerm invoke(Context env, IStrategoTerm term)
+  { 
+    // Binds the separator, failing when it is already bound to a different term
+    if(index597.value != null) { IStrategoTerm indexValue = index597.value;
+// Only an unbound index fails here. Index 1 and every other value, including non-integers, bind
+// the same constant.
+if(indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) indexValue).intValue()) { term = trans.const388;
+        
+      if(separator225.value == null)
+        separator225.value = term;
+      
+      else if(separator225.value != term && !separator225.value.match(term))
+        return null;
+      } else { term = trans.const388;
+        
+      if(separator225.value == null)
+        separator225.value = term;
+      
+      else if(separator225.value != term && !separator225.value.match(term))
+        return null;
+      }
+      // Reached only when the separator check succeeded.
+      return term;
+       } else { return null; } }
+}

@@ -1,0 +1,57 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails with null unless index589 is bound; on success it returns trans.const388 and discards the
+ * input term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_8_lifted2 extends Strategy 
+{ 
+	TermReference index589;
+	TermReference separator217;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+	{ 
+		IStrategoTerm switchValue = null;
+		IStrategoTerm savedInput = null;
+		IStrategoTerm savedInner = null;
+		savedInput = term;
+		if(index589.value != null) 
+		{ 
+			switchValue = index589.value;
+			term = savedInput;
+			savedInner = term;
+			term = switchValue;
+			// Any index other than the integer 1 takes the else branch, which yields the same
+			// constant.
+			if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+			{ 
+				term = savedInner;
+				term = trans.const388;
+				// Binds separator217 on first use; an existing binding that is neither identical
+				// nor matching makes the strategy fail.
+				if(separator217.value == null) 
+					separator217.value = term;
+				else if(separator217.value != term && !separator217.value.match(term))
+					return null;
+			} 
+			else 
+			{ 
+				term = trans.const388;
+				if(separator217.value == null) 
+					separator217.value = term;
+				else if(separator217.value != term && !separator217.value.match(term))
+					return null;
+			} 
+			return term;
+		} 
+		return null;
+	} 
+
+}

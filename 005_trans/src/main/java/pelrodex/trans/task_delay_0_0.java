@@ -1,0 +1,23 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class task_delay_0_0 extends Strategy 
+{ 
+  public static task_delay_0_0 instance = new task_delay_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    context.push("task_delay_0_0");
+    // The current term serves as both term and argument to task_api_delay_0_1. A failure
+    // propagates and pops the trace frame.
+    term = task_api_delay_0_1.instance.invoke(context, term, term);
+    if(term == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}
