@@ -1,0 +1,9 @@
+// Runtime stand-in (stubs/stratego): a constructor, interned by name and arity.
+package org.spoofax.interpreter.terms;
+
+public interface IStrategoConstructor extends IStrategoTerm
+{
+  String getName();
+
+  int getArity();
+}
