@@ -1,0 +1,8 @@
+package oracle.pgx.api;
+
+/**
+ * A vertex of a graph.
+ */
+public interface PgxVertex<ID> {
+  ID getId();
+}

@@ -1,0 +1,8 @@
+package oracle.pgx.api.internal.algorithm.arguments;
+
+/**
+ * Arguments of the Communities algorithm, shared through {@link Arguments}. Nothing reads a member of it
+ * yet, so it holds none.
+ */
+public final class CommunitiesArguments {
+}
