@@ -413,7 +413,7 @@ public class FlashbackSynchronizer implements Synchronizer {
       return this.graph;
     } catch (JsonProcessingException e) {
       throw new IllegalArgumentException(
-          ErrorMessages.getMessage(ErrorMessages.getMessage("CANNOT_CREATE_DATA_SOURCE_VERSION_STRING"))
+          ErrorMessages.getMessage("CANNOT_CREATE_DATA_SOURCE_VERSION_STRING")
                   , e);
     } catch (Exception e) {
       throw new IllegalArgumentException(e);
