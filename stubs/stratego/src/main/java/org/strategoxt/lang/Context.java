@@ -48,12 +48,14 @@ public class Context
 
   public void popOnSuccess()
   {
-    depth--;
+    if(depth > 0)
+      depth--;
   }
 
   public void popOnFailure()
   {
-    depth--;
+    if(depth > 0)
+      depth--;
   }
 
   /** The names of the strategies entered and not left, outermost first. */
