@@ -1,0 +1,18 @@
+// Runtime stand-in (stubs/stratego): library strategy is-string.
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/** is-string: the term itself when it is a string. */
+public class is_string_0_0 extends Strategy
+{
+  public static is_string_0_0 instance = new is_string_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return term.getTermType() == IStrategoTerm.STRING ? term : null;
+  }
+}

@@ -1,0 +1,23 @@
+// Runtime stand-in (stubs/stratego): library strategy lower-case.
+package org.strategoxt.stratego_lib;
+
+import java.util.Locale;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+import static org.strategoxt.stratego_lib.LibraryTerms.*;
+
+/** lower-case: the string in lower case. */
+public class lower_case_0_0 extends Strategy
+{
+  public static lower_case_0_0 instance = new lower_case_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    String s = stringValue(term);
+    return s == null ? null : string(context, s.toLowerCase(Locale.ROOT));
+  }
+}

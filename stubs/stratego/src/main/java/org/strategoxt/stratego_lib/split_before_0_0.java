@@ -1,0 +1,24 @@
+// Runtime stand-in (stubs/stratego): library strategy split-before.
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+import static org.strategoxt.stratego_lib.LibraryTerms.*;
+
+/** split-before: (s, sub) to (s before the first sub, the rest from sub on); fails when sub does not occur. */
+public class split_before_0_0 extends Strategy
+{
+  public static split_before_0_0 instance = new split_before_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    String[] p = stringPair(term);
+    int i = p == null ? -1 : p[0].indexOf(p[1]);
+    if (i < 0)
+      return null;
+    return tuple(context, string(context, p[0].substring(0, i)), string(context, p[0].substring(i)));
+  }
+}
