@@ -177,19 +177,19 @@ public abstract class OraclePropertyGraphBase
     }
     else if ( objValue instanceof LocalDate )
     {
-      return "dat:"+((LocalDate)objValue).format(getDateTimeFormatter()) ;
+      return "dat:"+((LocalDate)objValue).format(DateTimeFormatter.ISO_LOCAL_DATE) ;
     }
     else if ( objValue instanceof LocalTime )
     {
-      return "dat:"+((LocalTime)objValue).format(getDateTimeFormatter()) ;
+      return "dat:"+((LocalTime)objValue).format(DateTimeFormatter.ISO_LOCAL_TIME) ;
     }
     else if ( objValue instanceof LocalDateTime )
     {
-      return "dat:"+((LocalDateTime)objValue).format(getDateTimeFormatter()) ;
+      return "dat:"+((LocalDateTime)objValue).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) ;
     }
     else if ( objValue instanceof OffsetTime )
     {
-      return "dat:"+((OffsetTime)objValue).format(getDateTimeFormatter()) ;
+      return "dat:"+((OffsetTime)objValue).format(DateTimeFormatter.ISO_OFFSET_TIME) ;
     }
     else if ( objValue instanceof OffsetDateTime )
     {
@@ -411,7 +411,7 @@ public abstract class OraclePropertyGraphBase
       for ( OracleElementBase v : opgIdWorkers[idx].getElements() )
       {
         if ( v== null ) continue;
-        if ( OracleVertexBase.class.equals(elementClass))
+        if ( OracleVertexBase.class.isAssignableFrom(elementClass))
           ((LinkedList<OracleVertexBase>)elements).add((OracleVertexBase)v);
         else 
           ((LinkedList<OracleEdgeBase>)elements).add((OracleEdgeBase)v);
@@ -453,7 +453,7 @@ public abstract class OraclePropertyGraphBase
       for ( int idx = offset; idx < requestedIds.length; idx+=dop ) 
       {
         OracleElementBase element = null;
-        if ( OracleVertexBase.class.equals(elementClass) )
+        if ( OracleVertexBase.class.isAssignableFrom(elementClass) )
           element = (OracleElementBase)opg.getVertex(requestedIds[idx]);
         else
           element = (OracleElementBase)opg.getEdge(requestedIds[idx]);
@@ -603,7 +603,7 @@ public abstract class OraclePropertyGraphBase
       for ( int idx = offset; idx < requestedIds.length; idx+=dop ) 
       {
         OracleElementBase e = 
-          OracleVertexBase.class.equals(elementClass) ?                    
+          OracleVertexBase.class.isAssignableFrom(elementClass) ?                    
           opg.getVertex(requestedIds[idx]) : 
           opg.getEdge(requestedIds[idx]) ;
           

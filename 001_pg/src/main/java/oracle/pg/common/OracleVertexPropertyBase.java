@@ -45,7 +45,7 @@ public class OracleVertexPropertyBase<V>  extends OraclePropertyBase<V> implemen
     }
         
     public OraclePropertyGraphBase graph() {        
-        return graph();
+        return m_vertex.graph();
     }
 
     public Object id() {

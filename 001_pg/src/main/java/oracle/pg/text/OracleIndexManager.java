@@ -202,8 +202,10 @@ public abstract class OracleIndexManager
                 ms_log.debug( "refreshAllIndicesCache: add vertex auto index "+ getVertexAutoIndexName() , " to cache " );
 
             // Reached when getVertexAutoIndexer returned null, for instance while the enabled flag
-            // is false. The flag is not changed here.
-            OracleAutoIndex<OracleVertexBase> index =  ( OracleAutoIndex<OracleVertexBase> ) indicesFromDB.get( getVertexAutoIndexName() );
+            // is false. The flag is not changed here. The index leaves the map and the list, so
+            // the add loop below does not put it into the manual cache.
+            OracleAutoIndex<OracleVertexBase> index =  ( OracleAutoIndex<OracleVertexBase> ) indicesFromDB.remove( getVertexAutoIndexName() );
+            indices.remove( index );
             // add index to vertex auto index
             m_vertexAutoIndex = index;
         }
@@ -234,7 +236,8 @@ public abstract class OracleIndexManager
             if (ms_bDebug)
                 ms_log.debug( "refreshAllIndicesCache: add edge auto index "+ getEdgeAutoIndexName() , " to cache " );
 
-            OracleAutoIndex<OracleEdgeBase> index =  ( OracleAutoIndex<OracleEdgeBase> ) indicesFromDB.get( getEdgeAutoIndexName() );
+            OracleAutoIndex<OracleEdgeBase> index =  ( OracleAutoIndex<OracleEdgeBase> ) indicesFromDB.remove( getEdgeAutoIndexName() );
+            indices.remove( index );
             // add index to edge auto index
             m_edgeAutoIndex = index;
         }
@@ -1121,6 +1124,7 @@ public abstract class OracleIndexManager
           // dropped.
           closeIndices( );
       }
+      m_bClosed = true;
 
       return;
 
@@ -2001,12 +2005,15 @@ public abstract class OracleIndexManager
         if (ms_bDebug)
             ms_log.debug( "getEdgeIndex: get index from database" );
 
-        // A cache miss is looked up in the DB by name only, and the result is stored in the edge
-        // cache as returned.
+        // A cache miss is looked up in the DB by name only; only an edge index is cached and returned.
         OracleIndex<T> index = getIndexFromDB( indexName );
+        if (index == null || !OracleEdgeBase.class.isAssignableFrom( index.getIndexClass( ) ))
+            return null;
 
         // save edge index in cache
+        m_edgeIndexCacheLock.lock();
         m_edgeIndices.put( indexName, (OracleIndex) index );
+        m_edgeIndexCacheLock.unlock();
 
         return index;      
     }
@@ -2094,7 +2101,7 @@ public abstract class OracleIndexManager
             ms_log.debug( "getIndices: get indices from database index meta data" );
 
         // Built from the metadata table on each call, not from the cached maps.
-        return new OracleIndexIteratorImpl<OracleElementBase>( getIndicesFromDB( ) );
+        return (Iterator) new OracleIndexIteratorImpl<OracleElementBase>( getIndicesFromDB( ) );
 
     }
 
@@ -2242,12 +2249,15 @@ public abstract class OracleIndexManager
         if (ms_bDebug)
             ms_log.debug( "getVertexIndex: get index from database" );
 
-        // A cache miss is looked up in the DB by name only, and the result is stored in the vertex
-        // cache as returned.
+        // A cache miss is looked up in the DB by name only; only a vertex index is cached and returned.
         OracleIndex<T> index = getIndexFromDB( indexName );
+        if (index == null || !OracleVertexBase.class.isAssignableFrom( index.getIndexClass( ) ))
+            return null;
 
         // save vertex index in cache
+        m_vertexIndexCacheLock.lock();
         m_vertexIndices.put( indexName, (OracleIndex) index );
+        m_vertexIndexCacheLock.unlock();
 
         return index;
 

@@ -1,0 +1,8 @@
+package oracle.pg.common;
+
+/**
+ * Marks a property graph.
+ */
+public interface OraclePropertyGraphConstants
+{
+}
