@@ -14,7 +14,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.SRTS_all;
 import org.strategoxt.lang.Strategy;
 
-/** Term access and construction used by the library strategies (lists, strings, numbers, traversal). */
+/**
+ * Term access and construction used by the library strategies (lists, strings, numbers,
+ * traversal).
+ */
 public final class LibraryTerms
 {
   private LibraryTerms() {}

@@ -10,7 +10,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** at-suffix(s): s applied to the first (longest) suffix of the list on which it succeeds, the elements before it kept. */
+/**
+ * at-suffix(s): s applied to the first (longest) suffix of the list on which it succeeds, the
+ * elements before it kept.
+ */
 public class at_suffix_1_0 extends Strategy
 {
   public static at_suffix_1_0 instance = new at_suffix_1_0();

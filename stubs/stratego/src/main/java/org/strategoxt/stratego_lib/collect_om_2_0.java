@@ -9,7 +9,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** collect-om(s, op): [result of s] where s succeeds; elsewhere the lists of the subterms combined from the right with op, starting from []. */
+/**
+ * collect-om(s, op): [result of s] where s succeeds; elsewhere the lists of the subterms combined
+ * from the right with op, starting from [].
+ */
 public class collect_om_2_0 extends Strategy
 {
   public static collect_om_2_0 instance = new collect_om_2_0();

@@ -7,7 +7,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** dr-lookup-rule-pointer(|name, key): (values, key, table) for the scope table of rule set name that defines key; fails when none does. */
+/**
+ * dr-lookup-rule-pointer(|name, key): (values, key, table) for the scope table of rule set name
+ * that defines key; fails when none does.
+ */
 public class dr_lookup_rule_pointer_0_2 extends Strategy
 {
   public static dr_lookup_rule_pointer_0_2 instance = new dr_lookup_rule_pointer_0_2();

@@ -6,7 +6,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.StrategyAbortException;
 
-/** dr-throw(eq|tag, name): passes the rule changes to the catch whose tag eq matches. Rule sets here have one global scope and no catch, so this is a fatal error. */
+/**
+ * dr-throw(eq|tag, name): passes the rule changes to the catch whose tag eq matches. Rule sets
+ * here have one global scope and no catch, so this is a fatal error.
+ */
 public class dr_throw_1_2 extends Strategy
 {
   public static dr_throw_1_2 instance = new dr_throw_1_2();

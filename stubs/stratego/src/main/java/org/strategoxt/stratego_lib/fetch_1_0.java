@@ -9,7 +9,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** fetch(s): the list with its first element on which s succeeds replaced by the result of s; fails if there is none. */
+/**
+ * fetch(s): the list with its first element on which s succeeds replaced by the result of s; fails
+ * if there is none.
+ */
 public class fetch_1_0 extends Strategy
 {
   public static fetch_1_0 instance = new fetch_1_0();

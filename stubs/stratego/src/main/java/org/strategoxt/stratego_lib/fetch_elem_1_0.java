@@ -9,7 +9,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** fetch-elem(s): the first list element on which s succeeds (the element itself); fails if there is none. */
+/**
+ * fetch-elem(s): the first list element on which s succeeds (the element itself); fails if there
+ * is none.
+ */
 public class fetch_elem_1_0 extends Strategy
 {
   public static fetch_elem_1_0 instance = new fetch_elem_1_0();

@@ -9,7 +9,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** foldl(s): on (list, start), applies s to (element, accumulator) from left to right; the final accumulator. */
+/**
+ * foldl(s): on (list, start), applies s to (element, accumulator) from left to right; the final
+ * accumulator.
+ */
 public class foldl_1_0 extends Strategy
 {
   public static foldl_1_0 instance = new foldl_1_0();

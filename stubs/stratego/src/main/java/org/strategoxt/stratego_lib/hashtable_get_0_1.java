@@ -7,7 +7,10 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
-/** hashtable-get(|key): the value for key in the hashtable that is the current term; fails when absent. */
+/**
+ * hashtable-get(|key): the value for key in the hashtable that is the current term; fails when
+ * absent.
+ */
 public class hashtable_get_0_1 extends Strategy
 {
   public static hashtable_get_0_1 instance = new hashtable_get_0_1();

@@ -7,7 +7,10 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
-/** hashtable-put(|key, value): puts key -> value into the hashtable that is the current term; the table. */
+/**
+ * hashtable-put(|key, value): puts key -> value into the hashtable that is the current term; the
+ * table.
+ */
 public class hashtable_put_0_2 extends Strategy
 {
   public static hashtable_put_0_2 instance = new hashtable_put_0_2();

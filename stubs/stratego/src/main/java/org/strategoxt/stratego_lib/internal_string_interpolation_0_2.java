@@ -9,7 +9,12 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** internal-string-interpolation(|value, indent): the text of value for $[...] templates (a string as it is, the texts of a list concatenated, a number printed) with each line after a newline indented by indent; an indent that itself starts with a newline replaces the newline. The current term is not used. */
+/**
+ * internal-string-interpolation(|value, indent): the text of value for $[...] templates (a string
+ * as it is, the texts of a list concatenated, any other term as ATerm text) with each line after a
+ * newline indented by indent; an indent that itself starts with a newline replaces the newline.
+ * The current term is not used.
+ */
 public class internal_string_interpolation_0_2 extends Strategy
 {
   public static internal_string_interpolation_0_2 instance = new internal_string_interpolation_0_2();
@@ -19,7 +24,7 @@ public class internal_string_interpolation_0_2 extends Strategy
   {
     String text = text(value);
     String pad = stringValue(indent);
-    if (text == null || pad == null)
+    if (pad == null)
       return null;
     return string(context, text.replace("\n", pad.startsWith("\n") ? pad : "\n" + pad));
   }
@@ -28,15 +33,10 @@ public class internal_string_interpolation_0_2 extends Strategy
   {
     List<IStrategoTerm> xs = elements(value);
     if (xs == null)
-      return value.getTermType() == IStrategoTerm.STRING || isNumber(value) ? printed(value) : null;
+      return printed(value);
     StringBuilder sb = new StringBuilder();
     for (IStrategoTerm x : xs)
-    {
-      String s = text(x);
-      if (s == null)
-        return null;
-      sb.append(s);
-    }
+      sb.append(text(x));
     return sb.toString();
   }
 }

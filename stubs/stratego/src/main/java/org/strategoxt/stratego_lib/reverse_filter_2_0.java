@@ -10,7 +10,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** reverse-filter(s, tail): the results of s on the elements where it succeeds, in reverse order, in front of the result of tail on the empty list. */
+/**
+ * reverse-filter(s, tail): the results of s on the elements where it succeeds, in reverse order,
+ * in front of the result of tail on the empty list.
+ */
 public class reverse_filter_2_0 extends Strategy
 {
   public static reverse_filter_2_0 instance = new reverse_filter_2_0();

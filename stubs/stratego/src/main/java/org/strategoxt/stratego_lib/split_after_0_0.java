@@ -7,7 +7,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** split-after: (s, sub) to (s up to and including the first sub, the rest); fails when sub does not occur. */
+/**
+ * split-after: (s, sub) to (s up to and including the first sub, the rest); fails when sub does
+ * not occur.
+ */
 public class split_after_0_0 extends Strategy
 {
   public static split_after_0_0 instance = new split_after_0_0();

@@ -7,7 +7,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** split-before: (s, sub) to (s before the first sub, the rest from sub on); fails when sub does not occur. */
+/**
+ * split-before: (s, sub) to (s before the first sub, the rest from sub on); fails when sub does
+ * not occur.
+ */
 public class split_before_0_0 extends Strategy
 {
   public static split_before_0_0 instance = new split_before_0_0();

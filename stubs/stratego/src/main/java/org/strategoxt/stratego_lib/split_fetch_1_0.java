@@ -9,7 +9,10 @@ import org.strategoxt.lang.Strategy;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** split-fetch(s): (elements before, elements after) the first element on which s succeeds; fails if there is none. */
+/**
+ * split-fetch(s): (elements before, elements after) the first element on which s succeeds; fails
+ * if there is none.
+ */
 public class split_fetch_1_0 extends Strategy
 {
   public static split_fetch_1_0 instance = new split_fetch_1_0();

@@ -8,7 +8,10 @@ import org.strategoxt.lang.StrategyAbortException;
 
 import static org.strategoxt.stratego_lib.LibraryTerms.*;
 
-/** with(s|msg): applies s and returns the input term; when s fails, aborts the run with a fatal error naming msg and the term. */
+/**
+ * with(s|msg): applies s and returns the input term; when s fails, aborts the run with a fatal
+ * error naming msg and the term.
+ */
 public class with_1_1 extends Strategy
 {
   public static with_1_1 instance = new with_1_1();

@@ -55,7 +55,7 @@ class LibraryStrategiesTest
   {
     IStrategoTerm text = internal_string_interpolation_0_2.instance.invoke(context, t("()"), t("[\"a\\nb\",1]"), t("\"  \""));
     assertEquals(t("\"a\\n  b1\""), text);
-    assertNull(internal_string_interpolation_0_2.instance.invoke(context, t("()"), t("Var(\"x\")"), t("\"\"")));
+    assertEquals(t("\"Var(\\\"x\\\")\""), internal_string_interpolation_0_2.instance.invoke(context, t("()"), t("Var(\"x\")"), t("\"\"")));
   }
 
   @Test
