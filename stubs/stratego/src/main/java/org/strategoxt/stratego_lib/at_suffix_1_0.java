@@ -25,12 +25,13 @@ public class at_suffix_1_0 extends Strategy
     if (xs == null)
       return null;
     IStrategoList suffix = (IStrategoList) term;
-    for (int i = 0; i <= xs.size(); i++, suffix = i <= xs.size() ? suffix.tail() : suffix)
+    for (int i = 0;; i++, suffix = suffix.tail())
     {
       IStrategoTerm r = s.invoke(context, suffix);
       if (r != null)
         return r.getTermType() == IStrategoTerm.LIST ? prepend(context, xs.subList(0, i), (IStrategoList) r) : null;
+      if (suffix.isEmpty())
+        return null;
     }
-    return null;
   }
 }
