@@ -67,19 +67,19 @@ class SynchronizerTest {
       Synchronizer synchronizer = graph.createSynchronizer(conn);
 
       st.execute("INSERT INTO PERSONS VALUES (1, 'Ann'), (2, 'Bob'), (3, 'Cy'), (4, 'Di')");
-      st.execute("INSERT INTO KNOWS VALUES (10, 1, 2, 1), (11, 2, 3, 1), (12, 1, 3, 5), (13, 3, 4, 1)");
+      st.execute("INSERT INTO KNOWS VALUES (10, 1, 2, 1), (11, 2, 3, 1), (12, 1, 3, 5), (13, 3, 4, 1), (14, 4, 1, 1)");
       synchronizer.fetch();
-      assertDelta(synchronizer.getGraphDelta(), 4, 4, 0, 0, 0, 0);
+      assertDelta(synchronizer.getGraphDelta(), 4, 5, 0, 0, 0, 0);
       assertNull(graph.getVertex(1L));
       assertEquals(graph, synchronizer.apply());
       assertEquals(List.of(1L, 2L, 3L), shortestPath(graph, 1, 3));
 
       st.execute("UPDATE KNOWS SET W = 0.5 WHERE EID = 12");
-      st.execute("UPDATE PERSONS SET NAME = 'Bo' WHERE ID = 2");
-      st.execute("DELETE FROM KNOWS WHERE EID = 13");
+      st.execute("UPDATE PERSONS SET NAME = 'Bo' WHERE ID IN (2, 3)");
+      st.execute("DELETE FROM KNOWS WHERE EID IN (13, 14)");
       st.execute("DELETE FROM PERSONS WHERE ID = 4");
       synchronizer.fetch();
-      assertDelta(synchronizer.getGraphDelta(), 0, 0, 1, 1, 1, 1);
+      assertDelta(synchronizer.getGraphDelta(), 0, 0, 2, 1, 2, 1);
       synchronizer.apply();
       assertEquals(List.of(1L, 3L), shortestPath(graph, 1, 3));
       assertNull(graph.getVertex(4L));
