@@ -118,14 +118,15 @@ final class LuceneIndex<T extends OracleElementBase> implements OracleAutoIndex<
   }
 
   /**
-   * Whether the whole text matches the pattern, where * stands for any characters and ? for one.
+   * Whether the whole text matches the pattern, where * stands for any characters and ? for one;
+   * case does not matter.
    */
   static boolean wildcardMatches(String pattern, String text)
   {
     StringBuilder regex = new StringBuilder();
     for (String part : pattern.split("(?=[*?])|(?<=[*?])"))
       regex.append(part.equals("*") ? ".*" : part.equals("?") ? "." : Pattern.quote(part));
-    return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(text).matches();
+    return Pattern.compile(regex.toString(), Pattern.DOTALL | Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text).matches();
   }
 
   private static String field(String key, char code)

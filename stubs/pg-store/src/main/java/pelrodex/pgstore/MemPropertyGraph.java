@@ -306,7 +306,8 @@ public class MemPropertyGraph extends OraclePropertyGraphBase
 
   /**
    * A value matches when it is of the data type (if given) and equals val; with wildcards a string
-   * val is a pattern (* and ?) over the value's text. A null val matches any value.
+   * val is a pattern (* and ?) over the value's text, whatever its case. A null val matches any
+   * value.
    */
   private static Predicate<Map<String, Object>> hasValue(String key, Object val, Class<?> dtClass, boolean acceptWildcard)
   {
