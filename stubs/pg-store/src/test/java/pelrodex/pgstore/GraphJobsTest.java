@@ -81,6 +81,7 @@ class GraphJobsTest
     OracleVertexBase alice = other.getVertex(1L);
     assertEquals("person", alice.label());
     assertEquals("Alice", alice.property("name").value());
+    assertSame(other, alice.property("name").graph());
     OracleEdgeBase knows = other.getEdge(10L);
     assertEquals("knows", knows.label());
     assertEquals(2015, knows.property("since").value());
