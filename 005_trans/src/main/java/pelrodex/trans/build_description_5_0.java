@@ -164,19 +164,19 @@ public class build_description_5_0 extends Strategy
                 {
                   term = insertion;
                   build_description_5_0_lifted4 s = new build_description_5_0_lifted4();
-                  s.separatorStrategy = separatorStrategy;
-                  s.indentStrategy = indentStrategy;
-                  s.pp = pp;
-                  s.oldList = oldList;
-                  s.index = index;
-                  s.parent = parent;
-                  s.completionTerm = completionTerm;
-                  s.separator = separator;
-                  s.indent = indent;
-                  s.parentIndent = parentIndent;
-                  s.sep = sep;
-                  s.reconstructedText = reconstructedText;
-                  s.text = text;
+                  s.separator6670 = separatorStrategy;
+                  s.indent6800 = indentStrategy;
+                  s.pp500 = pp;
+                  s.old_list5 = oldList;
+                  s.index1896 = index;
+                  s.parent13 = parent;
+                  s.completion_term21 = completionTerm;
+                  s.separator668 = separator;
+                  s.indent681 = indent;
+                  s.parent_indent6 = parentIndent;
+                  s.sep14 = sep;
+                  s.reconstructed_text9 = reconstructedText;
+                  s.text20 = text;
                   term = with_1_1.instance.invoke(context, term, s, trans.constCons1264);
                   if (term != null && text.value != null)
                   {

@@ -712,7 +712,7 @@ final class prettyprint_pgql_lang_0_1_fragment_2 extends Strategy
     }
     term = term_before_SOME_24_18;
     prettyprint_pgql_lang_0_1_fragment_1 fragment = new prettyprint_pgql_lang_0_1_fragment_1();
-    fragment.sort = sort;
+    fragment.sort19310 = sort;
     term = fragment.invoke(context, term);
     if(term == null)
     { return null;

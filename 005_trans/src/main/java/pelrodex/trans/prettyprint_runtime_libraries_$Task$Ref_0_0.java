@@ -37,8 +37,8 @@ public class prettyprint_runtime_libraries_$Task$Ref_0_0 extends Strategy
 			
 			else
 			{matchedPart = term; partArg = trans.constCons366; term = matchedPart;
-		// lifted0 gets v_id as t1__123 and v_idDoc as t1__q3.
-		prettyprint_runtime_libraries_$Task$Ref_0_0_lifted0 vprim_m = new prettyprint_runtime_libraries_$Task$Ref_0_0_lifted0();vprim_m.t1__123 = v_id;vprim_m.t1__q3 = v_idDoc;term = with_1_1.instance.invoke(context, term, vprim_m, partArg);
+		// lifted0 gets v_id as sourceRef and v_idDoc as resultRef.
+		prettyprint_runtime_libraries_$Task$Ref_0_0_lifted0 vprim_m = new prettyprint_runtime_libraries_$Task$Ref_0_0_lifted0();vprim_m.sourceRef = v_id;vprim_m.resultRef = v_idDoc;term = with_1_1.instance.invoke(context, term, vprim_m, partArg);
  if( term != null)
 			{if(	v_idDoc.value != null)
 			{term = termFactory.makeListCons(termFactory.makeAppl(Main._consH_2, new IStrategoTerm[]{ trans.constCons349, v_idDoc.value} ),(IStrategoList) trans.constNil0); context.popOnSuccess();

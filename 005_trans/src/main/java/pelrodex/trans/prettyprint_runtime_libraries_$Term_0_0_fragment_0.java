@@ -89,8 +89,8 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
           listSeparator = trans.constCons394;
           term = listWhere;
           prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted5 listStrategy = new prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted5();
-          listStrategy.listElem = listElem;
-          listStrategy.listResult = listResult;
+          listStrategy.t1__148 = listElem;
+          listStrategy.t1__q31 = listResult;
           term = with_1_1.instance.invoke(context, term, listStrategy, listSeparator);
           if (term != null && listResult.value != null)
           { 
@@ -119,8 +119,8 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
           strSeparator = trans.constCons394;
           term = strWhere;
           prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted8 strStrategy = new prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted8();
-          strStrategy.strValue = strValue;
-          strStrategy.strResult = strResult;
+          strStrategy.t1__149 = strValue;
+          strStrategy.t1__q32 = strResult;
           term = with_1_1.instance.invoke(context, term, strStrategy, strSeparator);
           if (term != null && strResult.value != null)
           { 
@@ -213,9 +213,9 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
           annoSeparator = trans.constCons394;
           term = annoWhere;
           prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted17 annoStrategy = new prettyprint_runtime_libraries_$Term_0_0_fragment_0_lifted17();
-          annoStrategy.annoValue = annoValue;
-          annoStrategy.annoTerm = annoTerm;
-          annoStrategy.annoResult = annoResult;
+          annoStrategy.t1__152 = annoValue;
+          annoStrategy.t2__69 = annoTerm;
+          annoStrategy.t1__q35 = annoResult;
           term = with_1_1.instance.invoke(context, term, annoStrategy, annoSeparator);
           if (term != null && annoResult.value != null)
           { 

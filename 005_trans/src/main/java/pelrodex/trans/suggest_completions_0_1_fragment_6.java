@@ -397,7 +397,7 @@ final class suggest_completions_0_1_fragment_6 extends Strategy
     // fragment_5 shares the same completions reference, so its proposals go to the same collector.
     // It always receives the original term, because every block above restores it.
     suggest_completions_0_1_fragment_5 s_fragment_5 = new suggest_completions_0_1_fragment_5();
-    s_fragment_5.completions = completions;
+    s_fragment_5.completions1100 = completions;
     term = s_fragment_5.invoke(context, term);
     // A failure in fragment_5 makes this whole strategy fail, even when proposals were already
     // added above.

@@ -395,7 +395,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     suggest_completions_0_1_fragment_6 next = new suggest_completions_0_1_fragment_6();
     // The next fragment needs the same completions reference, or its own suggestions would go
     // elsewhere.
-    next.completions1100 = completions1100;
+    next.completions = completions1100;
     // original is always the input term again here, because every block restores it.
     tmpterm_53 = next.invoke(context, original);
     if (tmpterm_53 != null)
