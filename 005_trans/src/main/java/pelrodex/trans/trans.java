@@ -968,23 +968,32 @@ public class trans
     // Terms named after their outer constructor. The name gives the constructor (with the arity of
     // Main's field where Main has one); the field of the term they fill or the test made on them
     // gives the arguments.
-    constAll0 = a(Main._consAll_0);  // resolve_exp_as_var_in_select: no label restriction becomes All
+    // resolve_exp_as_var_in_select: no label restriction becomes All
+    constAll0 = a(Main._consAll_0);
     constAnonymous0 = a(c("Anonymous", 0));  // ExpAsVar(exp, name, Anonymous|NonAnonymous, ...)
     constNonAnonymous0 = a(c("NonAnonymous", 0));
     constBooleanTy0 = a(c("BooleanTy", 0));  // ExpressionPlusType(conjunction, BooleanTy)
-    constUnknownType0 = a(c("UnknownType", 0));  // ExpressionPlusType(BindVariable(..), UnknownType)
-    constUndefined0 = a(Main._consUndefined_0);  // the type of an unresolved property; tested as Undefined_0
-    constType0 = a(Main._consType_1, s("VERTEX"));  // vertices are typed with it, edges with constType1; type names are the strings "VERTEX"/"EDGE"
+    // ExpressionPlusType(BindVariable(..), UnknownType)
+    constUnknownType0 = a(c("UnknownType", 0));
+    // the type of an unresolved property; tested as Undefined_0
+    constUndefined0 = a(Main._consUndefined_0);
+    // vertices are typed with it, edges with constType1; type names are the strings "VERTEX"/"EDGE"
+    constType0 = a(Main._consType_1, s("VERTEX"));
     constType1 = a(Main._consType_1, s("EDGE"));
-    constType2 = a(Main._consType_1, s("BOOLEAN"));  // the type of a BetweenPredicate; "BOOLEAN" is the boolean type name the checks test
-    constType5 = a(Main._consType_0);  // the NaBL property kind passed to nabl_prop_lookup/match; pp_nabl_prop_name tests Type_0
+    // the type of a BetweenPredicate; "BOOLEAN" is the boolean type name the checks test
+    constType2 = a(Main._consType_1, s("BOOLEAN"));
+    // the NaBL property kind passed to nabl_prop_lookup/match; pp_nabl_prop_name tests Type_0
+    constType5 = a(Main._consType_0);
     constEq0 = a(c("Eq", 0));  // the comparison passed to nabl_prop_match
     constCURSOR_ELEMENT0 = a(Main._consCURSOR_ELEMENT_0);
-    constConstraints0 = a(Main._consConstraints_1, l());  // a query without WHERE binds the where constraints to it
-    constCurrent0 = a(Main._consCurrent_0);  // NaBL def-site arguments: namespace, Unique/NonUnique, Current scope
+    // a query without WHERE binds the where constraints to it
+    constConstraints0 = a(Main._consConstraints_1, l());
+    // NaBL def-site arguments: namespace, Unique/NonUnique, Current scope
+    constCurrent0 = a(Main._consCurrent_0);
     constNablNsVar0 = a(c("NablNsVar", 0));
     constNablNsCommonPathExpression0 = a(c("NablNsCommonPathExpression", 0));
-    constNablProp_OriginOffset0 = a(c("NablProp_OriginOffset", 0));  // property name passed to get_property
+    // property name passed to get_property
+    constNablProp_OriginOffset0 = a(c("NablProp_OriginOffset", 0));
     constNonUnique0 = a(Main._consNonUnique_0);
     constUnique0 = a(Main._consUnique_0);
     constDepFail0 = a(Main._consDepFail_0);  // task results: result_to_depfail/empty/fail
@@ -994,10 +1003,117 @@ public class trans
     constTrue0 = a(Main._consTrue_0);
     constFALSE0 = a(c("FALSE", 0));  // flags of clean_layout_empty_symbols
     constHS0 = a(c("HS", 0));  // SOpt(HS(), indent): the horizontal-spacing option of a box
-    constH0 = a(Main._consH_2, l(), l());  // the first box of the Reads layout, before two H boxes; empty
+    // the first box of the Reads layout, before two H boxes; empty
+    constH0 = a(Main._consH_2, l(), l());
     constNil0 = l();  // cast to IStrategoList as the end of built lists
     constNone0 = a(Main._consNone_0);
-    constSome4 = a(Main._consSome_1, s(""));  // fills every optional slot of the completion templates (COUNT, SUM, LISTAGG, DerivedTable, LimitOffsetClauses...); "" is the one leaf the completion printer prints as nothing (prettyprint_completion_aux)
+    // fills every optional slot of the completion templates (COUNT, SUM, LISTAGG, DerivedTable,
+    // LimitOffsetClauses...); "" is the one leaf the completion printer prints as nothing
+    // (prettyprint_completion_aux)
+    constSome4 = a(Main._consSome_1, s(""));
+
+    // The completion placeholders: const<Sort>_Plhdr0 is the nullary <Sort>_Plhdr() term. Callers
+    // hand it to suggest_completions and to the expansion strategies, which test it with
+    // Main._cons<Sort>_Plhdr_0 == getConstructor(), and build it into proposals as the hole still to
+    // fill.
+    constAllPathSearch_Plhdr0 = a(Main._consAllPathSearch_Plhdr_0);
+    constAllPropertiesReference_Plhdr0 = a(Main._consAllPropertiesReference_Plhdr_0);
+    constAltLit_Plhdr0 = a(Main._consAltLit_Plhdr_0);
+    constAnyPathSearch_Plhdr0 = a(Main._consAnyPathSearch_Plhdr_0);
+    constArrayLiteral_Plhdr0 = a(Main._consArrayLiteral_Plhdr_0);
+    constArray_Plhdr0 = a(Main._consArray_Plhdr_0);
+    constBaseElementTable_Plhdr0 = a(Main._consBaseElementTable_Plhdr_0);
+    constBaseGraph_Plhdr0 = a(Main._consBaseGraph_Plhdr_0);
+    constBindVariable_Plhdr0 = a(Main._consBindVariable_Plhdr_0);
+    constBoolean_Plhdr0 = a(Main._consBoolean_Plhdr_0);
+    constCheapestPathSearch_Plhdr0 = a(Main._consCheapestPathSearch_Plhdr_0);
+    constConnection_Plhdr0 = a(Main._consConnection_Plhdr_0);
+    constDATA_TYPE_Plhdr0 = a(Main._consDATA_TYPE_Plhdr_0);
+    constDELIMITED_IDENTIFIER_Plhdr0 = a(Main._consDELIMITED_IDENTIFIER_Plhdr_0);
+    constDateTimeField_Plhdr0 = a(Main._consDateTimeField_Plhdr_0);
+    constDate_Plhdr0 = a(Main._consDate_Plhdr_0);
+    constDeleteClause_Plhdr0 = a(Main._consDeleteClause_Plhdr_0);
+    constDestinationVertexTable_Plhdr0 = a(Main._consDestinationVertexTable_Plhdr_0);
+    constDot_Plhdr0 = a(Main._consDot_Plhdr_0);
+    constEdgeContents_Plhdr0 = a(Main._consEdgeContents_Plhdr_0);
+    constEdgeTable_Plhdr0 = a(Main._consEdgeTable_Plhdr_0);
+    constEdgeVertex_Plhdr0 = a(Main._consEdgeVertex_Plhdr_0);
+    constElemContents_Plhdr0 = a(Main._consElemContents_Plhdr_0);
+    constExpAsVar_Plhdr0 = a(Main._consExpAsVar_Plhdr_0);
+    constExp_Plhdr0 = a(Main._consExp_Plhdr_0);
+    constExtractField_Plhdr0 = a(Main._consExtractField_Plhdr_0);
+    constFUNCTION_NAME_Plhdr0 = a(Main._consFUNCTION_NAME_Plhdr_0);
+    constFetchFirstClause_Plhdr0 = a(Main._consFetchFirstClause_Plhdr_0);
+    constFunctionName_Plhdr0 = a(Main._consFunctionName_Plhdr_0);
+    constGraphName_Plhdr0 = a(Main._consGraphName_Plhdr_0);
+    constGraphPattern_Plhdr0 = a(Main._consGraphPattern_Plhdr_0);
+    constGraphTableColumnDefinition_Plhdr0 = a(Main._consGraphTableColumnDefinition_Plhdr_0);
+    constGraphTableShape_Plhdr0 = a(Main._consGraphTableShape_Plhdr_0);
+    constGraphTable_Plhdr0 = a(Main._consGraphTable_Plhdr_0);
+    constIdentifier_Plhdr0 = a(Main._consIdentifier_Plhdr_0);
+    constInlinedCall_Plhdr0 = a(Main._consInlinedCall_Plhdr_0);
+    constInsertClause_Plhdr0 = a(Main._consInsertClause_Plhdr_0);
+    constInsertion_Plhdr0 = a(Main._consInsertion_Plhdr_0);
+    constIntOrBindVariable_Plhdr0 = a(Main._consIntOrBindVariable_Plhdr_0);
+    constInterval_Plhdr0 = a(Main._consInterval_Plhdr_0);
+    constKeyClause_Plhdr0 = a(Main._consKeyClause_Plhdr_0);
+    constLabelAndProperties_Plhdr0 = a(Main._consLabelAndProperties_Plhdr_0);
+    constLabelClause_Plhdr0 = a(Main._consLabelClause_Plhdr_0);
+    constLabelExpression_Plhdr0 = a(Main._consLabelExpression_Plhdr_0);
+    constLabels_Plhdr0 = a(Main._consLabels_Plhdr_0);
+    constLegacy10DoubleQuotedString1_Plhdr0 = a(Main._consLegacy10DoubleQuotedString1_Plhdr_0);
+    constLegacy10DoubleQuotedString2_Plhdr0 = a(Main._consLegacy10DoubleQuotedString2_Plhdr_0);
+    constLegacy10InlinedExp_Plhdr0 = a(Main._consLegacy10InlinedExp_Plhdr_0);
+    constLegacy10Query_Plhdr0 = a(Main._consLegacy10Query_Plhdr_0);
+    constLegacy11Query_Plhdr0 = a(Main._consLegacy11Query_Plhdr_0);
+    constLimitClause_Plhdr0 = a(Main._consLimitClause_Plhdr_0);
+    constLimitOrFetchFirstClause_Plhdr0 = a(Main._consLimitOrFetchFirstClause_Plhdr_0);
+    constLiteral_Plhdr0 = a(Main._consLiteral_Plhdr_0);
+    constLocalOrSchemaQualifiedName_Plhdr0 = a(Main._consLocalOrSchemaQualifiedName_Plhdr_0);
+    constModification_Plhdr0 = a(Main._consModification_Plhdr_0);
+    constNumberOfPaths_Plhdr0 = a(Main._consNumberOfPaths_Plhdr_0);
+    constNumber_Plhdr0 = a(Main._consNumber_Plhdr_0);
+    constOffsetClause_Plhdr0 = a(Main._consOffsetClause_Plhdr_0);
+    constOptionallyParenthesizedPathPattern_Plhdr0 = a(Main._consOptionallyParenthesizedPathPattern_Plhdr_0);
+    constOptionsClause_Plhdr0 = a(Main._consOptionsClause_Plhdr_0);
+    constPackageNameDot_Plhdr0 = a(Main._consPackageNameDot_Plhdr_0);
+    constPathModePrefix_Plhdr0 = a(Main._consPathModePrefix_Plhdr_0);
+    constPathMode_Plhdr0 = a(Main._consPathMode_Plhdr_0);
+    constPathPatternList_Plhdr0 = a(Main._consPathPatternList_Plhdr_0);
+    constPathPatternPrefix_Plhdr0 = a(Main._consPathPatternPrefix_Plhdr_0);
+    constPathPattern_Plhdr0 = a(Main._consPathPattern_Plhdr_0);
+    constPathSearchPrefix_Plhdr0 = a(Main._consPathSearchPrefix_Plhdr_0);
+    constPropRef_Plhdr0 = a(Main._consPropRef_Plhdr_0);
+    constPropertiesClause_Plhdr0 = a(Main._consPropertiesClause_Plhdr_0);
+    constProperty_Plhdr0 = a(Main._consProperty_Plhdr_0);
+    constQuery_Plhdr0 = a(Main._consQuery_Plhdr_0);
+    constREGULAR_IDENTIFIER_Plhdr0 = a(Main._consREGULAR_IDENTIFIER_Plhdr_0);
+    constReferencedVertexTable_Plhdr0 = a(Main._consReferencedVertexTable_Plhdr_0);
+    constRelaxedEdgeVertex_Plhdr0 = a(Main._consRelaxedEdgeVertex_Plhdr_0);
+    constRelaxedPathPattern_Plhdr0 = a(Main._consRelaxedPathPattern_Plhdr_0);
+    constSTRING_Plhdr0 = a(Main._consSTRING_Plhdr_0);
+    constSelectOrModify_Plhdr0 = a(Main._consSelectOrModify_Plhdr_0);
+    constSetProperties_Plhdr0 = a(Main._consSetProperties_Plhdr_0);
+    constSetProperty_Plhdr0 = a(Main._consSetProperty_Plhdr_0);
+    constShortestPathSearch_Plhdr0 = a(Main._consShortestPathSearch_Plhdr_0);
+    constSourceVertexTable_Plhdr0 = a(Main._consSourceVertexTable_Plhdr_0);
+    constStarOrExp_Plhdr0 = a(Main._consStarOrExp_Plhdr_0);
+    constStatement_Plhdr0 = a(Main._consStatement_Plhdr_0);
+    constString_Plhdr0 = a(Main._consString_Plhdr_0);
+    constSubquery_Plhdr0 = a(Main._consSubquery_Plhdr_0);
+    constTableAlias_Plhdr0 = a(Main._consTableAlias_Plhdr_0);
+    constTableExpression_Plhdr0 = a(Main._consTableExpression_Plhdr_0);
+    constTableName_Plhdr0 = a(Main._consTableName_Plhdr_0);
+    constTableSubquery_Plhdr0 = a(Main._consTableSubquery_Plhdr_0);
+    constTime_Plhdr0 = a(Main._consTime_Plhdr_0);
+    constTimestamp_Plhdr0 = a(Main._consTimestamp_Plhdr_0);
+    constUNSIGNED_DECIMAL_Plhdr0 = a(Main._consUNSIGNED_DECIMAL_Plhdr_0);
+    constUNSIGNED_INT_Plhdr0 = a(Main._consUNSIGNED_INT_Plhdr_0);
+    constUpdateClause_Plhdr0 = a(Main._consUpdateClause_Plhdr_0);
+    constUpdate_Plhdr0 = a(Main._consUpdate_Plhdr_0);
+    constVarRef_Plhdr0 = a(Main._consVarRef_Plhdr_0);
+    constVertex_Plhdr0 = a(Main._consVertex_Plhdr_0);
+    constWhenClause_Plhdr0 = a(Main._consWhenClause_Plhdr_0);
 
     // The messages of the checks (nabl_constraint, check_/get_GraphTable_restriction,
     // get_pgql13_errors and the task messages). They are the message argument of generate_error,
@@ -1013,8 +1129,10 @@ public class trans
     const11 = s("Cannot delete a variable that is updated or that is the source or destination of an inserted edge");
     const12 = s("Variable in GROUP BY redefines a variable of the MATCH clause");
     const13 = s("Inserted variable redefines a variable of the GROUP BY clause");
-    const17 = s("Aggregation is not allowed here");  // lifted38: aggregations found by get_aggregations_without_group_variables
-    const18 = s("Aggregation is not allowed in GROUP BY");  // lifted39: the same lookup on the other place the absent caller checks
+    // lifted38: aggregations found by get_aggregations_without_group_variables
+    const17 = s("Aggregation is not allowed here");
+    // lifted39: the same lookup on the other place the absent caller checks
+    const18 = s("Aggregation is not allowed in GROUP BY");
     const39 = s("Subquery uses PGQL 1.3 syntax while the outer query does not");
     const40 = s("Scalar subquery cannot return a vertex or an edge");
     const41 = s("Subquery in FROM must be LATERAL");
@@ -1028,7 +1146,8 @@ public class trans
     const49 = s("Path variables are not supported here");
     const50 = s("CHEAPEST path search requires a COST clause");
     const51 = s("COST clause required for CHEAPEST path search with a WHERE clause");
-    const52 = s("Not supported in this version of PGQL");  // lifted84: reported on t14; the absent caller gives no other hint
+    // lifted84: reported on t14; the absent caller gives no other hint
+    const52 = s("Not supported in this version of PGQL");
     const53 = s("Field is not supported by EXTRACT here");  // lifted88: reported on field0
     const56 = s("Numeric or string type expected, but ");
     constCons6 = l(s(" given"));  // tail after an interpolated type name
@@ -1040,7 +1159,8 @@ public class trans
     const77 = s("Complex expression needs an alias (AS name)");
     const78 = s("Duplicate alias");
     const79 = s("Schema names are not supported");
-    const80 = s("Qualified names are not supported");  // lifted125: reported on t23, between the schema name and the separator checks
+    // lifted125: reported on t23, between the schema name and the separator checks
+    const80 = s("Qualified names are not supported");
     const81 = s("Separator is not supported");
     const82 = s("Vertex label does not exist in the graph");
     const83 = s("Edge label does not exist in the graph");
@@ -1048,7 +1168,9 @@ public class trans
     constCons11 = l(s("Property has a different type for different labels of the variable"));
     const87 = s("Operator - (unary minus) not defined on type ");
     const89 = s("Operator NOT not defined on type ");
-    const92 = s(" and ");  // between two interpolated parts: two operand types, two compared operands, a vertex and its replacement
+    // between two interpolated parts: two operand types, two compared operands, a vertex and its
+    // replacement
+    const92 = s(" and ");
     const93 = s("Operator AND not defined on types ");
     const95 = s("Operator OR not defined on types ");
     const98 = s("Operator * not defined on types ");
@@ -1078,7 +1200,8 @@ public class trans
     const153 = s("EDGE_EQUAL expects two edges");
     const172 = s("Vertex ");
     const171 = s(" is correlated with the outer query, which GRAPH_TABLE does not support; use a new vertex variable and compare ");
-    constCons30 = l(s("_new with VERTEX_EQUAL"));  // the message names the vertex three times: Vertex v ... compare v and v_new with VERTEX_EQUAL
+    // the message names the vertex three times: Vertex v ... compare v and v_new with VERTEX_EQUAL
+    constCons30 = l(s("_new with VERTEX_EQUAL"));
     const173 = s("Vertices and edges cannot be selected in GRAPH_TABLE; select a property, VERTEX_ID or EDGE_ID");
     const174 = s("LABEL and LABELS are not supported in GRAPH_TABLE; use IS LABELED");
     const175 = s("ALL_DIFFERENT in GRAPH_TABLE only takes vertices and edges");
@@ -1115,8 +1238,10 @@ public class trans
     const302 = s("MATCHNUM is not supported in GRAPH_TABLE; use MATCH_NUMBER");
     const303 = s("KEEP is not supported in GRAPH_TABLE");
     const276 = s("ONE ROW PER VERTEX and ONE ROW PER STEP need exactly one path pattern");
-    const273 = s("This form of MATCH is not supported in PGQL 1.3");  // get_pgql13_errors: GraphMatch whose first part is None
-    const274 = s("Only ONE ROW PER MATCH is supported here");  // rows clause of a single-vertex match
+    // get_pgql13_errors: GraphMatch whose first part is None
+    const273 = s("This form of MATCH is not supported in PGQL 1.3");
+    // rows clause of a single-vertex match
+    const274 = s("Only ONE ROW PER MATCH is supported here");
     const275 = s("Nested path pattern prefixes are not supported");
 
     // The second argument of with_1_1 (with(s|msg)): the message of the fatal error raised when s
@@ -1200,7 +1325,8 @@ public class trans
     constCons68 = l(s("Internal error: with clause failed unexpectedly in push_down_predicates"));
     constCons70 = l(s("Internal error: with clause failed unexpectedly in make_expressions_varRefs_tuple"));
     constCons74 = l(s("Internal error: with clause failed unexpectedly in try_push_down_predicate"));
-    const704 = s("index_add_all is not supported");  // with(fail|msg): the message of an abort that always happens; a plain string, not a list
+    // with(fail|msg): the message of an abort that always happens; a plain string, not a list
+    const704 = s("index_add_all is not supported");
     constCons378 = l(s("Internal error: with clause failed unexpectedly in prettyprint_runtime_libraries_Instruction"));
 
     // The pretty-printer of the task-engine debug terms (prettyprint_runtime_libraries_*, pp_indent,
@@ -1211,7 +1337,8 @@ public class trans
     // placeholders <Sort>_Plhdr print as [[Sort]], None and the optional placeholders as an empty
     // text.
     constS3 = a(Main._consS_1, s(" "));
-    constS1 = a(Main._consS_1, s(""));  // H([SOpt(HS(), indent)], [S(""), boxes]): the indent is the spacing after an empty text
+    // H([SOpt(HS(), indent)], [S(""), boxes]): the indent is the spacing after an empty text
+    constS1 = a(Main._consS_1, s(""));
     constCons349 = l(a(Main._consSOpt_2, a(c("HS", 0)), s("0")));
     const532 = s("2");  // the indentation pp_indent puts in SOpt(HS(), ..)
     const354 = s("0");  // vertical spacing argument of pp_V_list between tasks and sections
@@ -1224,14 +1351,17 @@ public class trans
     constS49 = a(Main._consS_1, s("#"));  // a TASKID term
     constS50 = a(Main._consS_1, s("uri"));  // a URI term: uri <segments> ;
     constCons401 = l(a(Main._consS_1, s(";")));
-    constS11 = a(Main._consS_1, s("static<"));  // SDeps / DDeps / SDDeps: static<deps> dynamic<deps>
+    // SDeps / DDeps / SDDeps: static<deps> dynamic<deps>
+    constS11 = a(Main._consS_1, s("static<"));
     constS12 = a(Main._consS_1, s("dynamic<"));
     constS10 = a(Main._consS_1, s(">"));
     constCons372 = l(a(Main._consS_1, s(">")));
     constS6 = a(Main._consS_1, s("task"));  // TaskDef id line: task <id> <deps>:
     constCons361 = l(a(Main._consS_1, s(":")));
-    constCons362 = l(a(Main._consS_1, s("=>")));  // TaskDef separator between instruction and result
-    constS27 = a(Main._consS_1, s("check"));  // PropCheck(a,b,c,d): check a prop b of c with d; CheckDefs(a,b): check a of defs b
+    // TaskDef separator between instruction and result
+    constCons362 = l(a(Main._consS_1, s("=>")));
+    // PropCheck(a,b,c,d): check a prop b of c with d; CheckDefs(a,b): check a of defs b
+    constS27 = a(Main._consS_1, s("check"));
     constS22 = a(Main._consS_1, s("prop"));  // also Prop(a,b,c) entries and PropLookup
     constS26 = a(Main._consS_1, s("of"));
     constS25 = a(Main._consS_1, s("with"));
@@ -1241,10 +1371,12 @@ public class trans
     constS31 = a(Main._consS_1, s("in"));
     constS30 = a(Main._consS_1, s("ns"));
     constS29 = a(Main._consS_1, s("rules"));
-    constS34 = a(Main._consS_1, s("resolve"));  // ResolveDefs(a,b,c,d): resolve a b from c with props d
+    // ResolveDefs(a,b,c,d): resolve a b from c with props d
+    constS34 = a(Main._consS_1, s("resolve"));
     constS33 = a(Main._consS_1, s("from"));
     constS24 = a(Main._consS_1, s("props"));
-    constS23 = a(Main._consS_1, s("lookup"));  // PropLookup(a,b): lookup a prop on b; PropsLookup: lookup a props on b
+    // PropLookup(a,b): lookup a prop on b; PropsLookup: lookup a props on b
+    constS23 = a(Main._consS_1, s("lookup"));
     constS16 = a(Main._consS_1, s("on"));
     constS17 = a(Main._consS_1, s("message"));  // Msg(a,b,c,d,e): message a b on c at d e
     constS15 = a(Main._consS_1, s("at"));
@@ -1252,10 +1384,12 @@ public class trans
     constS19 = a(Main._consS_1, s("sequence"));
     constS20 = a(Main._consS_1, s("combine"));
     constS21 = a(Main._consS_1, s("id"));
-    const539 = s(" <+ ");  // separator of Choice elements (pp_H_list) and the matching list separator of get_separator
+    // separator of Choice elements (pp_H_list) and the matching list separator of get_separator
+    const539 = s(" <+ ");
     const540 = s("; ");  // separator of Sequence elements
     const541 = s(" + ");  // separator of Combine elements
-    constS67 = a(Main._consS_1, s("def"));  // index entries: def x, use x, prop a for b = c, alias a -> b, alias a <- b, rel a -b: c
+    // index entries: def x, use x, prop a for b = c, alias a -> b, alias a <- b, rel a -b: c
+    constS67 = a(Main._consS_1, s("def"));
     constS58 = a(Main._consS_1, s("use"));
     constS60 = a(Main._consS_1, s("for"));
     constS59 = a(Main._consS_1, s("="));
@@ -1276,7 +1410,8 @@ public class trans
     constCons437 = l(a(Main._consS_1, s("on failure")));  // message triggers Fail / Succ / Mult
     constCons438 = l(a(Main._consS_1, s("on success")));
     constCons443 = l(a(Main._consS_1, s("on multiple")));
-    constCons352 = l(a(Main._consS_1, s("")));  // None and every optional placeholder print as nothing
+    // None and every optional placeholder print as nothing
+    constCons352 = l(a(Main._consS_1, s("")));
     constCons364 = l(a(Main._consS_1, s("[[TaskDef]]")));
     constCons368 = l(a(Main._consS_1, s("[[TaskRef]]")));
     constCons374 = l(a(Main._consS_1, s("[[Deps]]")));
@@ -1294,16 +1429,20 @@ public class trans
     constCons427 = l(a(Main._consS_1, s("[[Segment]]")));
     constCons434 = l(a(Main._consS_1, s("[[MsgType]]")));
     constCons445 = l(a(Main._consS_1, s("[[MsgTrigger]]")));
-    constCons1217 = l(a(Main._consS_1, s("##CURSOR##")));  // what the completion printer shows for CURSOR_ELEMENT
+    // what the completion printer shows for CURSOR_ELEMENT
+    constCons1217 = l(a(Main._consS_1, s("##CURSOR##")));
 
     // Layout text: the fallback indent of origin_indent and every default of the get_indent /
     // get_leading_ws / get_separator tables (const388, the empty text), and the values those tables
     // give for the child index they match: one space, two spaces of indentation, a line break for
     // later children, list separators.
-    const388 = s("");  // the default: no indent, no separator; also the layout argument of clean_layout_empty_symbols
-    const534 = s(" ");  // leading space of children 1 and 2; also the space between a name and its namespace in messages
+    // the default: no indent, no separator; also the layout argument of clean_layout_empty_symbols
+    const388 = s("");
+    // leading space of children 1 and 2; also the space between a name and its namespace in messages
+    const534 = s(" ");
     const544 = s("\n  ");  // leading whitespace of children 3 and 4: a new, indented line
-    const543 = s("\n\n");  // leading whitespace of a runtime-library child 1 (a new section): an empty line before it
+    // leading whitespace of a runtime-library child 1 (a new section): an empty line before it
+    const543 = s("\n\n");
     const536 = s("  ");  // indentation of child 1
     const734 = s(", ");  // separator of comma-separated lists
     const735 = s(",");  // separator of the legacy (PGQL 1.0) lists
@@ -1312,19 +1451,24 @@ public class trans
     // Strings that the strategies join, compare or search with: file names and extensions of the
     // debug outputs, name and path separators, the HTML of the hover, escapes, function names,
     // version tags.
-    const404 = s("\n");  // the line break: interpolation pad of a hole at column 0 (line breaks stay as they are), and what escape_for_html turns into const660
-    const407 = s("/");  // between project path and file path; between a constructor name and its arity in pp_cons
+    // the line break: interpolation pad of a hole at column 0 (line breaks stay as they are), and
+    // what escape_for_html turns into const660
+    const404 = s("\n");
+    // between project path and file path; between a constructor name and its arity in pp_cons
+    const407 = s("/");
     const411 = s("index.aterm");  // guarantee_extension of the index dump
     const412 = s("ast.aterm");  // the AST dump, when the index cannot be converted
     const428 = s("tasks.aterm");  // the task dump of a partition
     const429 = s("ast.aterm.tasks");  // its fallback
-    constCons254 = l(s("/project.index.aterm"));  // file name tails of the project dumps and their fallbacks
+    // file name tails of the project dumps and their fallbacks
+    constCons254 = l(s("/project.index.aterm"));
     constCons255 = l(s("/project.ast.aterm"));
     constCons272 = l(s("/project.tasks.aterm"));
     constCons273 = l(s("/project.ast.aterm.tasks"));
     const1806 = s("aterm");  // debug_show_aterm output
     const720 = s("normalized.aterm");  // the normalized-AST outputs (all four variants share it)
-    constCons282 = l(s("aterm"));  // extensions of partitions the analysis ignores: the debug dumps written above
+    // extensions of partitions the analysis ignores: the debug dumps written above
+    constCons282 = l(s("aterm"));
     const728 = s("pp.");  // prefix of the formatted file's extension: file.pp.ext
     const594 = s("&");  // escape_for_html: & first, then < and >, then line breaks
     const656 = s("&amp;");
@@ -1333,7 +1477,8 @@ public class trans
     const658 = s(">");
     const659 = s("&gt;");
     const660 = s("<br/>");
-    const653 = s("<b>");  // property_to_html: <b>name</b>: value, lists as <ul><li>a</li><li>b</li></ul>
+    // property_to_html: <b>name</b>: value, lists as <ul><li>a</li><li>b</li></ul>
+    const653 = s("<b>");
     const652 = s("</b>: ");
     const655 = s("<ul><li>");
     const650 = s("</li><li>");
@@ -1342,32 +1487,43 @@ public class trans
     const293 = s("\"");
     const366 = s("''");  // unescape_string_literal: '' becomes '
     const24 = s("'");
-    const340 = s("v1.3");  // norm_query: the version of each query shape (Query, Pgql11Query, Pgql10Query), the strings the checks compare
+    // norm_query: the version of each query shape (Query, Pgql11Query, Pgql10Query), the strings the
+    // checks compare
+    const340 = s("v1.3");
     const356 = s("v1.1");
     const357 = s("v1.0");
-    const222 = s("has_label");  // function names for to_function: the label, property and id constraints built from insertions
+    // function names for to_function: the label, property and id constraints built from insertions
+    const222 = s("has_label");
     const321 = s("has_prop");
     const317 = s("id");
-    const362 = s("<<anonymous>>");  // the marker that generated (anonymous) variable names contain; no user identifier can
+    // the marker that generated (anonymous) variable names contain; no user identifier can
+    const362 = s("<<anonymous>>");
     const361 = s("_");  // separator of generated names: prefix_counter, prefix offset_property
     const386 = s("prop_");
-    const325 = s("-");  // what pp_property prints for None; in NaBL property names it becomes a space
+    // what pp_property prints for None; in NaBL property names it becomes a space
+    const325 = s("-");
     const648 = s("NablProp_");  // prefix removed from NaBL property constructor names
     const647 = s("Type");  // the name of the Type property
     const686 = s("NablNs");  // prefix removed from namespace constructor names
     const693 = s("anonymous");  // the kind of URI segment passed to stable_uri_part
     const694 = s("subsequent");
     const483 = s("SetId");  // the kind of task that task_create_set_id gives new_task
-    const415 = s("*");  // any partition / any qualifier: task_debug_info over the whole project, reads of a name whatever its qualifier
-    const520 = s("(cannot pretty-print)");  // the fallback result of pp_debug / pp_runtime_libraries
-    const669 = s("Cannot create a task for property ");  // cannot_create_property_task: message with the property kind and the task
+    // any partition / any qualifier: task_debug_info over the whole project, reads of a name
+    // whatever its qualifier
+    const415 = s("*");
+    // the fallback result of pp_debug / pp_runtime_libraries
+    const520 = s("(cannot pretty-print)");
+    // cannot_create_property_task: message with the property kind and the task
+    const669 = s("Cannot create a task for property ");
     const665 = s(" of ");
     constCons468 = l(s("."));
-    const685 = s("Duplicate definition of ");  // nabl_duplicate_task: "Duplicate definition of <ns> <name> in <ns> <name>"
+    // nabl_duplicate_task: "Duplicate definition of <ns> <name> in <ns> <name>"
+    const685 = s("Duplicate definition of ");
     const684 = s(" in ");
     const523 = s(": ");  // task_debug_msg: <task>: <prefix>
     constCons334 = l(s(""));
-    const443 = s("ppdebug0");  // ppdebug0..9, a..z: the label printed before the term: the name of the strategy that prints it
+    // ppdebug0..9, a..z: the label printed before the term: the name of the strategy that prints it
+    const443 = s("ppdebug0");
     const444 = s("ppdebug1");
     const445 = s("ppdebug2");
     const446 = s("ppdebug3");
@@ -1404,16 +1560,19 @@ public class trans
 
     // Numbers: the first index (get_index_origin and position_of_term count from these), the width
     // of rendered text, the tab width, the unit of cputime, the task id counter start.
-    const134 = i(1);  // first position of get_index_origin; also the width of a space in indent_value
+    // first position of get_index_origin; also the width of a space in indent_value
+    const134 = i(1);
     const1790 = i(4);  // the width of a tab in indent_value
-    const135 = i(0);  // start index of my_position_of_term; the count that insert_results_or_delay compares with gt
+    // start index of my_position_of_term; the count that insert_results_or_delay compares with gt
+    const135 = i(0);
     const519 = i(100);  // box2text_string width of the PGQL pretty-printer
     const646 = i(80);  // box2text_string width of pp_uri
     const479 = i(1000000);  // cputime ticks per second (microseconds)
 
     // Other structured values.
     const230 = t(l(), l());  // the fold's initial accumulator: (pushed-down predicates, remaining)
-    constCons245 = l(a(c("NablProp_OriginOffset", 0)));  // the custom NaBL properties: the one property read with get_property (get_OriginOffset)
+    // the custom NaBL properties: the one property read with get_property (get_OriginOffset)
+    constCons245 = l(a(c("NablProp_OriginOffset", 0)));
 
     // Completion. Proposals are (label, template) pairs given to add_completions; the label is the
     // name of the template's constructor (const1383 labels VarRef(..), const1550 NumberOfPaths(..)),
@@ -1502,7 +1661,8 @@ public class trans
     const1297 = s("MAX");
     const1298 = s("SUM");
     const1299 = s("AVG");
-    const1300 = s("ARRAY-AGG");  // the constructor's own name, with the dash that nabl_constraint_0_1_lifted151 tests
+    // the constructor's own name, with the dash that nabl_constraint_0_1_lifted151 tests
+    const1300 = s("ARRAY-AGG");
     const1301 = s("LISTAGG");
     const1302 = s("Separator");
     const1312 = s("ExtractExp");
@@ -1624,24 +1784,32 @@ public class trans
     const1258 = t(a(Main._consExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // key
     const1308 = t(a(Main._consStarOrExp_Plhdr_0), a(Main._consExp_Plhdr_0));  // key
     const1340 = t(a(Main._consLabels_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // key
-    const1636 = t(a(Main._consGraphName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));  // key
+    // key
+    const1636 = t(a(Main._consGraphName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
     const1643 = t(a(Main._consStart_Plhdr_0), a(Main._consStatement_Plhdr_0));  // key
     const1648 = t(a(Main._consStatement_Plhdr_0), a(Main._consQuery_Plhdr_0));  // key
     const1653 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy11Query_Plhdr_0));  // key
     const1658 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy10Query_Plhdr_0));  // key
     const1666 = t(a(Main._consTableExpression_Plhdr_0), a(Main._consGraphMatch_Plhdr_0));  // key
     const1671 = t(a(Main._consTableExpression_Plhdr_0), a(Main._consDerivedTable_Plhdr_0));  // key
-    const1676 = t(a(Main._consTableExpression_Plhdr_0), a(Main._consGraphTableDerivedTable_Plhdr_0));  // key
+    // key
+    const1676 = t(a(Main._consTableExpression_Plhdr_0), a(Main._consGraphTableDerivedTable_Plhdr_0));
     const1689 = t(a(Main._consSelectOrModify_Plhdr_0), a(Main._consSelectClause_Plhdr_0));  // key
     const1694 = t(a(Main._consSelectOrModify_Plhdr_0), a(Main._consModifyClause_Plhdr_0));  // key
     const1704 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));  // key
-    const1709 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));  // key
+    // key
+    const1709 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
     const1725 = t(a(Main._consTableSubquery_Plhdr_0), a(Main._consSubquery_Plhdr_0));  // key
-    const1736 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));  // key
-    const1740 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));  // key
-    const1520 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAnyPathSearch_Plhdr_0));  // key
-    const1525 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consShortestPathSearch_Plhdr_0));  // key
-    const1530 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consCheapestPathSearch_Plhdr_0));  // key
+    // key
+    const1736 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));
+    // key
+    const1740 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
+    // key
+    const1520 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAnyPathSearch_Plhdr_0));
+    // key
+    const1525 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consShortestPathSearch_Plhdr_0));
+    // key
+    const1530 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consCheapestPathSearch_Plhdr_0));
     const1558 = t(a(Main._consLiteral_Plhdr_0), a(Main._consNumber_Plhdr_0));  // key
     const1563 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBoolean_Plhdr_0));  // key
     const1568 = t(a(Main._consLiteral_Plhdr_0), a(Main._consString_Plhdr_0));  // key
@@ -1653,40 +1821,67 @@ public class trans
     const1598 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consArray_Plhdr_0));  // key
     const1602 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // key
     const1624 = t(a(Main._consProperty_Plhdr_0), a(Main._consIdentifier_Plhdr_0));  // key
-    const1631 = t(a(Main._consTableName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));  // key
-    const1354 = t(a(Main._consLegacy10PatternElem_Plhdr_0), a(Main._consPathPattern_Plhdr_0));  // key
+    // key
+    const1631 = t(a(Main._consTableName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
+    // key
+    const1354 = t(a(Main._consLegacy10PatternElem_Plhdr_0), a(Main._consPathPattern_Plhdr_0));
     const1363 = t(a(Main._consAltLit_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // key
     const1376 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));  // key
-    const1381 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLegacy10DoubleQuotedString1_Plhdr_0));  // key
+    // key
+    const1381 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLegacy10DoubleQuotedString1_Plhdr_0));
     const1386 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // key
-    const1391 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consInlinedCall_Plhdr_0));  // key
+    // key
+    const1391 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consInlinedCall_Plhdr_0));
     const1411 = t(a(Main._consOrderElem_Plhdr_0), a(Main._consExp_Plhdr_0));  // key
     const1421 = t(a(Main._consLimitClauseOnly_Plhdr_0), a(Main._consLimitClause_Plhdr_0));  // key
-    const1426 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consLimitClause_Plhdr_0));  // key
-    const1431 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consFetchFirstClause_Plhdr_0));  // key
-    const1448 = t(a(Main._consIntOrBindVariable_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // key
-    const1476 = t(a(Main._consEdgeOrPathContents_Plhdr_0), a(Main._consEdgeContents_Plhdr_0));  // key
-    const1496 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathModePrefix_Plhdr_0));  // key
-    const1501 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathSearchPrefix_Plhdr_0));  // key
-    const1515 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAllPathSearch_Plhdr_0));  // key
-    const1706 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));  // id of const1709
-    const1710 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));  // value of const1709
-    const1721 = t(a(Main._consTableSubquery_Plhdr_0), a(Main._consSubquery_Plhdr_0));  // id of const1725
-    const1726 = t(a(Main._consTableSubquery_Plhdr_0), a(Main._consSubquery_Plhdr_0));  // value of const1725
-    const1733 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));  // id of const1736
-    const1737 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));  // value of const1736
-    const1738 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));  // id of const1740
-    const1741 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));  // value of const1740
+    // key
+    const1426 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
+    // key
+    const1431 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consFetchFirstClause_Plhdr_0));
+    // key
+    const1448 = t(a(Main._consIntOrBindVariable_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
+    // key
+    const1476 = t(a(Main._consEdgeOrPathContents_Plhdr_0), a(Main._consEdgeContents_Plhdr_0));
+    // key
+    const1496 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathModePrefix_Plhdr_0));
+    // key
+    const1501 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathSearchPrefix_Plhdr_0));
+    // key
+    const1515 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAllPathSearch_Plhdr_0));
+    // id of const1709
+    const1706 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
+    // value of const1709
+    const1710 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
+    // id of const1725
+    const1721 = t(a(Main._consTableSubquery_Plhdr_0), a(Main._consSubquery_Plhdr_0));
+    // value of const1725
+    const1726 = t(a(Main._consTableSubquery_Plhdr_0), a(Main._consSubquery_Plhdr_0));
+    // id of const1736
+    const1733 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));
+    // value of const1736
+    const1737 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));
+    // id of const1740
+    const1738 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
+    // value of const1740
+    const1741 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
     const1360 = t(a(Main._consAltLit_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // id of const1363
     const1364 = t(a(Main._consAltLit_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // value of const1363
-    const1373 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));  // id of const1376
-    const1377 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));  // value of const1376
-    const1378 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLegacy10DoubleQuotedString1_Plhdr_0));  // id of const1381
-    const1382 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLegacy10DoubleQuotedString1_Plhdr_0));  // value of const1381
-    const1384 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // id of const1386
-    const1387 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // value of const1386
-    const1388 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consInlinedCall_Plhdr_0));  // id of const1391
-    const1392 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consInlinedCall_Plhdr_0));  // value of const1391
+    // id of const1376
+    const1373 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));
+    // value of const1376
+    const1377 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));
+    // id of const1381
+    const1378 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLegacy10DoubleQuotedString1_Plhdr_0));
+    // value of const1381
+    const1382 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLegacy10DoubleQuotedString1_Plhdr_0));
+    // id of const1386
+    const1384 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));
+    // value of const1386
+    const1387 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));
+    // id of const1391
+    const1388 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consInlinedCall_Plhdr_0));
+    // value of const1391
+    const1392 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consInlinedCall_Plhdr_0));
     const1305 = t(a(Main._consStarOrExp_Plhdr_0), a(Main._consExp_Plhdr_0));  // id of const1308
     const1309 = t(a(Main._consStarOrExp_Plhdr_0), a(Main._consExp_Plhdr_0));  // value of const1308
     const1244 = t(a(Main._consExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));  // id of const1248
@@ -1695,75 +1890,126 @@ public class trans
     const1254 = t(a(Main._consExp_Plhdr_0), a(Main._consVarRef_Plhdr_0));  // value of const1253
     const1255 = t(a(Main._consExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // id of const1258
     const1259 = t(a(Main._consExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // value of const1258
-    const1214 = t(a(Main._consModification_Plhdr_0), a(Main._consInsertClause_Plhdr_0));  // id of const1219
-    const1220 = t(a(Main._consModification_Plhdr_0), a(Main._consInsertClause_Plhdr_0));  // value of const1219
-    const1221 = t(a(Main._consModification_Plhdr_0), a(Main._consUpdateClause_Plhdr_0));  // id of const1224
-    const1225 = t(a(Main._consModification_Plhdr_0), a(Main._consUpdateClause_Plhdr_0));  // value of const1224
-    const1226 = t(a(Main._consModification_Plhdr_0), a(Main._consDeleteClause_Plhdr_0));  // id of const1229
-    const1230 = t(a(Main._consModification_Plhdr_0), a(Main._consDeleteClause_Plhdr_0));  // value of const1229
-    const1620 = t(a(Main._consProperty_Plhdr_0), a(Main._consIdentifier_Plhdr_0));  // id of const1624
-    const1625 = t(a(Main._consProperty_Plhdr_0), a(Main._consIdentifier_Plhdr_0));  // value of const1624
-    const1627 = t(a(Main._consTableName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));  // id of const1631
-    const1632 = t(a(Main._consTableName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));  // value of const1631
-    const1633 = t(a(Main._consGraphName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));  // id of const1636
-    const1637 = t(a(Main._consGraphName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));  // value of const1636
+    // id of const1219
+    const1214 = t(a(Main._consModification_Plhdr_0), a(Main._consInsertClause_Plhdr_0));
+    // value of const1219
+    const1220 = t(a(Main._consModification_Plhdr_0), a(Main._consInsertClause_Plhdr_0));
+    // id of const1224
+    const1221 = t(a(Main._consModification_Plhdr_0), a(Main._consUpdateClause_Plhdr_0));
+    // value of const1224
+    const1225 = t(a(Main._consModification_Plhdr_0), a(Main._consUpdateClause_Plhdr_0));
+    // id of const1229
+    const1226 = t(a(Main._consModification_Plhdr_0), a(Main._consDeleteClause_Plhdr_0));
+    // value of const1229
+    const1230 = t(a(Main._consModification_Plhdr_0), a(Main._consDeleteClause_Plhdr_0));
+    // id of const1624
+    const1620 = t(a(Main._consProperty_Plhdr_0), a(Main._consIdentifier_Plhdr_0));
+    // value of const1624
+    const1625 = t(a(Main._consProperty_Plhdr_0), a(Main._consIdentifier_Plhdr_0));
+    // id of const1631
+    const1627 = t(a(Main._consTableName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
+    // value of const1631
+    const1632 = t(a(Main._consTableName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
+    // id of const1636
+    const1633 = t(a(Main._consGraphName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
+    // value of const1636
+    const1637 = t(a(Main._consGraphName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
     const1639 = t(a(Main._consStart_Plhdr_0), a(Main._consStatement_Plhdr_0));  // id of const1643
-    const1644 = t(a(Main._consStart_Plhdr_0), a(Main._consStatement_Plhdr_0));  // value of const1643
+    // value of const1643
+    const1644 = t(a(Main._consStart_Plhdr_0), a(Main._consStatement_Plhdr_0));
     const1645 = t(a(Main._consStatement_Plhdr_0), a(Main._consQuery_Plhdr_0));  // id of const1648
-    const1649 = t(a(Main._consStatement_Plhdr_0), a(Main._consQuery_Plhdr_0));  // value of const1648
-    const1650 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy11Query_Plhdr_0));  // id of const1653
-    const1654 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy11Query_Plhdr_0));  // value of const1653
-    const1655 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy10Query_Plhdr_0));  // id of const1658
-    const1659 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy10Query_Plhdr_0));  // value of const1658
+    // value of const1648
+    const1649 = t(a(Main._consStatement_Plhdr_0), a(Main._consQuery_Plhdr_0));
+    // id of const1653
+    const1650 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy11Query_Plhdr_0));
+    // value of const1653
+    const1654 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy11Query_Plhdr_0));
+    // id of const1658
+    const1655 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy10Query_Plhdr_0));
+    // value of const1658
+    const1659 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy10Query_Plhdr_0));
     const1584 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTimestamp_Plhdr_0));  // id of const1587
-    const1588 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTimestamp_Plhdr_0));  // value of const1587
+    // value of const1587
+    const1588 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTimestamp_Plhdr_0));
     const1589 = t(a(Main._consLiteral_Plhdr_0), a(Main._consInterval_Plhdr_0));  // id of const1592
-    const1593 = t(a(Main._consLiteral_Plhdr_0), a(Main._consInterval_Plhdr_0));  // value of const1592
-    const1594 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consArray_Plhdr_0));  // id of const1598
-    const1599 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consArray_Plhdr_0));  // value of const1598
-    const1600 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // id of const1602
-    const1603 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // value of const1602
+    // value of const1592
+    const1593 = t(a(Main._consLiteral_Plhdr_0), a(Main._consInterval_Plhdr_0));
+    // id of const1598
+    const1594 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consArray_Plhdr_0));
+    // value of const1598
+    const1599 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consArray_Plhdr_0));
+    // id of const1602
+    const1600 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
+    // value of const1602
+    const1603 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
     const1555 = t(a(Main._consLiteral_Plhdr_0), a(Main._consNumber_Plhdr_0));  // id of const1558
     const1559 = t(a(Main._consLiteral_Plhdr_0), a(Main._consNumber_Plhdr_0));  // value of const1558
     const1560 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBoolean_Plhdr_0));  // id of const1563
-    const1564 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBoolean_Plhdr_0));  // value of const1563
+    // value of const1563
+    const1564 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBoolean_Plhdr_0));
     const1565 = t(a(Main._consLiteral_Plhdr_0), a(Main._consString_Plhdr_0));  // id of const1568
     const1569 = t(a(Main._consLiteral_Plhdr_0), a(Main._consString_Plhdr_0));  // value of const1568
-    const1570 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // id of const1572
-    const1573 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // value of const1572
+    // id of const1572
+    const1570 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
+    // value of const1572
+    const1573 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
     const1574 = t(a(Main._consLiteral_Plhdr_0), a(Main._consDate_Plhdr_0));  // id of const1577
     const1578 = t(a(Main._consLiteral_Plhdr_0), a(Main._consDate_Plhdr_0));  // value of const1577
     const1579 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTime_Plhdr_0));  // id of const1582
     const1583 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTime_Plhdr_0));  // value of const1582
-    const1492 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathModePrefix_Plhdr_0));  // id of const1496
-    const1497 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathModePrefix_Plhdr_0));  // value of const1496
-    const1498 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathSearchPrefix_Plhdr_0));  // id of const1501
-    const1502 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathSearchPrefix_Plhdr_0));  // value of const1501
-    const1512 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAllPathSearch_Plhdr_0));  // id of const1515
-    const1516 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAllPathSearch_Plhdr_0));  // value of const1515
-    const1517 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAnyPathSearch_Plhdr_0));  // id of const1520
-    const1521 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAnyPathSearch_Plhdr_0));  // value of const1520
-    const1522 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consShortestPathSearch_Plhdr_0));  // id of const1525
-    const1526 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consShortestPathSearch_Plhdr_0));  // value of const1525
-    const1527 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consCheapestPathSearch_Plhdr_0));  // id of const1530
-    const1531 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consCheapestPathSearch_Plhdr_0));  // value of const1530
-    const1472 = t(a(Main._consEdgeOrPathContents_Plhdr_0), a(Main._consEdgeContents_Plhdr_0));  // id of const1476
-    const1477 = t(a(Main._consEdgeOrPathContents_Plhdr_0), a(Main._consEdgeContents_Plhdr_0));  // value of const1476
+    // id of const1496
+    const1492 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathModePrefix_Plhdr_0));
+    // value of const1496
+    const1497 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathModePrefix_Plhdr_0));
+    // id of const1501
+    const1498 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathSearchPrefix_Plhdr_0));
+    // value of const1501
+    const1502 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathSearchPrefix_Plhdr_0));
+    // id of const1515
+    const1512 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAllPathSearch_Plhdr_0));
+    // value of const1515
+    const1516 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAllPathSearch_Plhdr_0));
+    // id of const1520
+    const1517 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAnyPathSearch_Plhdr_0));
+    // value of const1520
+    const1521 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAnyPathSearch_Plhdr_0));
+    // id of const1525
+    const1522 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consShortestPathSearch_Plhdr_0));
+    // value of const1525
+    const1526 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consShortestPathSearch_Plhdr_0));
+    // id of const1530
+    const1527 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consCheapestPathSearch_Plhdr_0));
+    // value of const1530
+    const1531 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consCheapestPathSearch_Plhdr_0));
+    // id of const1476
+    const1472 = t(a(Main._consEdgeOrPathContents_Plhdr_0), a(Main._consEdgeContents_Plhdr_0));
+    // value of const1476
+    const1477 = t(a(Main._consEdgeOrPathContents_Plhdr_0), a(Main._consEdgeContents_Plhdr_0));
     const1408 = t(a(Main._consOrderElem_Plhdr_0), a(Main._consExp_Plhdr_0));  // id of const1411
     const1412 = t(a(Main._consOrderElem_Plhdr_0), a(Main._consExp_Plhdr_0));  // value of const1411
-    const1417 = t(a(Main._consLimitClauseOnly_Plhdr_0), a(Main._consLimitClause_Plhdr_0));  // id of const1421
-    const1422 = t(a(Main._consLimitClauseOnly_Plhdr_0), a(Main._consLimitClause_Plhdr_0));  // value of const1421
-    const1423 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consLimitClause_Plhdr_0));  // id of const1426
-    const1427 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consLimitClause_Plhdr_0));  // value of const1426
-    const1428 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consFetchFirstClause_Plhdr_0));  // id of const1431
-    const1432 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consFetchFirstClause_Plhdr_0));  // value of const1431
-    const1445 = t(a(Main._consIntOrBindVariable_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // id of const1448
-    const1449 = t(a(Main._consIntOrBindVariable_Plhdr_0), a(Main._consBindVariable_Plhdr_0));  // value of const1448
+    // id of const1421
+    const1417 = t(a(Main._consLimitClauseOnly_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
+    // value of const1421
+    const1422 = t(a(Main._consLimitClauseOnly_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
+    // id of const1426
+    const1423 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
+    // value of const1426
+    const1427 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
+    // id of const1431
+    const1428 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consFetchFirstClause_Plhdr_0));
+    // value of const1431
+    const1432 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consFetchFirstClause_Plhdr_0));
+    // id of const1448
+    const1445 = t(a(Main._consIntOrBindVariable_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
+    // value of const1448
+    const1449 = t(a(Main._consIntOrBindVariable_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
     const1185 = t(s("AS_Keyword"), a(Main._consAS_Keyword_0));  // fixed proposal
-    const1197 = t(s("PropertiesAreAllColumns"), a(Main._consPropertiesAreAllColumns_2, a(Main._consNone_0), a(Main._consNone_0)));  // fixed proposal
+    // fixed proposal
+    const1197 = t(s("PropertiesAreAllColumns"), a(Main._consPropertiesAreAllColumns_2, a(Main._consNone_0), a(Main._consNone_0)));
     const1199 = t(s("NoProperties"), a(Main._consNoProperties_0));  // fixed proposal
     const1201 = t(s("AreKeyWord"), a(Main._consAreKeyWord_0));  // fixed proposal
-    const1211 = t(s("AllElementTables"), a(Main._consAllElementTables_1, a(Main._consNone_0)));  // fixed proposal
+    // fixed proposal
+    const1211 = t(s("AllElementTables"), a(Main._consAllElementTables_1, a(Main._consNone_0)));
     const1281 = t(s("NOT"), a(Main._consNOT_0));  // fixed proposal
     const1290 = t(s("Of"), a(Main._consOf_0));  // fixed proposal
     const1304 = t(s("Star"), a(Main._consStar_0));  // fixed proposal
@@ -1783,11 +2029,16 @@ public class trans
     const1443 = t(s("Rows"), a(Main._consRows_0));  // fixed proposal
     const1455 = t(s("OutEdge"), a(Main._consOutEdge_1, a(Main._consNone_0)));  // fixed proposal
     const1457 = t(s("InEdge"), a(Main._consInEdge_1, a(Main._consNone_0)));  // fixed proposal
-    const1459 = t(s("UndirectedEdge"), a(Main._consUndirectedEdge_1, a(Main._consNone_0)));  // fixed proposal
-    const1461 = t(s("OutConn"), a(Main._consOutConn_2, a(Main._consNone_0), a(Main._consNone_0)));  // fixed proposal
-    const1463 = t(s("InConn"), a(Main._consInConn_2, a(Main._consNone_0), a(Main._consNone_0)));  // fixed proposal
-    const1464 = t(s("UndirectedEdge"), a(Main._consUndirectedEdge_2, a(Main._consNone_0), a(Main._consNone_0)));  // fixed proposal
-    const1480 = t(s("ElemContents"), a(Main._consElemContents_4, a(Main._consNone_0), a(Main._consNone_0), a(Main._consNone_0), a(Main._consNone_0)));  // fixed proposal
+    // fixed proposal
+    const1459 = t(s("UndirectedEdge"), a(Main._consUndirectedEdge_1, a(Main._consNone_0)));
+    // fixed proposal
+    const1461 = t(s("OutConn"), a(Main._consOutConn_2, a(Main._consNone_0), a(Main._consNone_0)));
+    // fixed proposal
+    const1463 = t(s("InConn"), a(Main._consInConn_2, a(Main._consNone_0), a(Main._consNone_0)));
+    // fixed proposal
+    const1464 = t(s("UndirectedEdge"), a(Main._consUndirectedEdge_2, a(Main._consNone_0), a(Main._consNone_0)));
+    // fixed proposal
+    const1480 = t(s("ElemContents"), a(Main._consElemContents_4, a(Main._consNone_0), a(Main._consNone_0), a(Main._consNone_0), a(Main._consNone_0)));
     const1482 = t(s("ZeroOrMore"), a(Main._consZeroOrMore_0));  // fixed proposal
     const1484 = t(s("OneOrMore"), a(Main._consOneOrMore_0));  // fixed proposal
     const1486 = t(s("Optional"), a(Main._consOptional_0));  // fixed proposal
@@ -1798,10 +2049,13 @@ public class trans
     const1533 = t(s("All"), a(Main._consAll_0));  // fixed proposal
     const1535 = t(s("Any"), a(Main._consAny_0));  // fixed proposal
     const1537 = t(s("Shortest"), a(Main._consShortest_0));  // fixed proposal
-    const1539 = t(s("AllShortestPathSearch"), a(Main._consAllShortestPathSearch_2, a(Main._consNone_0), a(Main._consNone_0)));  // fixed proposal
-    const1541 = t(s("AnyShortestPathSearch2"), a(Main._consAnyShortestPathSearch2_1, a(Main._consNone_0)));  // fixed proposal
+    // fixed proposal
+    const1539 = t(s("AllShortestPathSearch"), a(Main._consAllShortestPathSearch_2, a(Main._consNone_0), a(Main._consNone_0)));
+    // fixed proposal
+    const1541 = t(s("AnyShortestPathSearch2"), a(Main._consAnyShortestPathSearch2_1, a(Main._consNone_0)));
     const1545 = t(s("Cheapest"), a(Main._consCheapest_0));  // fixed proposal
-    const1547 = t(s("AnyCheapestPathSearch2"), a(Main._consAnyCheapestPathSearch2_1, a(Main._consNone_0)));  // fixed proposal
+    // fixed proposal
+    const1547 = t(s("AnyCheapestPathSearch2"), a(Main._consAnyCheapestPathSearch2_1, a(Main._consNone_0)));
     const1552 = t(s("PathKeyword"), a(Main._consPathKeyword_0));  // fixed proposal
     const1554 = t(s("PathsKeyword"), a(Main._consPathsKeyword_0));  // fixed proposal
     const1608 = t(s("True"), a(Main._consTrue_0));  // fixed proposal
@@ -1810,7 +2064,8 @@ public class trans
     const1617 = t(s("Null"), a(c("Null", 0)));  // fixed proposal
     const1714 = t(s("OneRowPerMatch"), a(Main._consOneRowPerMatch_0));  // fixed proposal
     const1720 = t(s("Lateral"), a(Main._consLateral_0));  // fixed proposal
-    const1731 = t(s("GraphTableShape"), a(Main._consGraphTableShape_2, a(Main._consNone_0), a(Main._consNone_0)));  // fixed proposal
+    // fixed proposal
+    const1731 = t(s("GraphTableShape"), a(Main._consGraphTableShape_2, a(Main._consNone_0), a(Main._consNone_0)));
 
     // The third argument of internal_string_interpolation(|t, pad): what a line break inside the
     // interpolated text becomes. const404 ("\n", a hole at column 0) shows the form: a line break
@@ -1853,105 +2108,6 @@ public class trans
     const522 = s("\n    ");
     const645 = s("\n ");
     const667 = s("\n" + " ".repeat(52));
-
-    constAllPathSearch_Plhdr0 = a(Main._consAllPathSearch_Plhdr_0);
-    constAllPropertiesReference_Plhdr0 = a(Main._consAllPropertiesReference_Plhdr_0);
-    constAltLit_Plhdr0 = a(Main._consAltLit_Plhdr_0);
-    constAnyPathSearch_Plhdr0 = a(Main._consAnyPathSearch_Plhdr_0);
-    constArrayLiteral_Plhdr0 = a(Main._consArrayLiteral_Plhdr_0);
-    constArray_Plhdr0 = a(Main._consArray_Plhdr_0);
-    constBaseElementTable_Plhdr0 = a(Main._consBaseElementTable_Plhdr_0);
-    constBaseGraph_Plhdr0 = a(Main._consBaseGraph_Plhdr_0);
-    constBindVariable_Plhdr0 = a(Main._consBindVariable_Plhdr_0);
-    constBoolean_Plhdr0 = a(Main._consBoolean_Plhdr_0);
-    constCheapestPathSearch_Plhdr0 = a(Main._consCheapestPathSearch_Plhdr_0);
-    constConnection_Plhdr0 = a(Main._consConnection_Plhdr_0);
-    constDATA_TYPE_Plhdr0 = a(Main._consDATA_TYPE_Plhdr_0);
-    constDELIMITED_IDENTIFIER_Plhdr0 = a(Main._consDELIMITED_IDENTIFIER_Plhdr_0);
-    constDateTimeField_Plhdr0 = a(Main._consDateTimeField_Plhdr_0);
-    constDate_Plhdr0 = a(Main._consDate_Plhdr_0);
-    constDeleteClause_Plhdr0 = a(Main._consDeleteClause_Plhdr_0);
-    constDestinationVertexTable_Plhdr0 = a(Main._consDestinationVertexTable_Plhdr_0);
-    constDot_Plhdr0 = a(Main._consDot_Plhdr_0);
-    constEdgeContents_Plhdr0 = a(Main._consEdgeContents_Plhdr_0);
-    constEdgeTable_Plhdr0 = a(Main._consEdgeTable_Plhdr_0);
-    constEdgeVertex_Plhdr0 = a(Main._consEdgeVertex_Plhdr_0);
-    constElemContents_Plhdr0 = a(Main._consElemContents_Plhdr_0);
-    constExpAsVar_Plhdr0 = a(Main._consExpAsVar_Plhdr_0);
-    constExp_Plhdr0 = a(Main._consExp_Plhdr_0);
-    constExtractField_Plhdr0 = a(Main._consExtractField_Plhdr_0);
-    constFUNCTION_NAME_Plhdr0 = a(Main._consFUNCTION_NAME_Plhdr_0);
-    constFetchFirstClause_Plhdr0 = a(Main._consFetchFirstClause_Plhdr_0);
-    constFunctionName_Plhdr0 = a(Main._consFunctionName_Plhdr_0);
-    constGraphName_Plhdr0 = a(Main._consGraphName_Plhdr_0);
-    constGraphPattern_Plhdr0 = a(Main._consGraphPattern_Plhdr_0);
-    constGraphTableColumnDefinition_Plhdr0 = a(Main._consGraphTableColumnDefinition_Plhdr_0);
-    constGraphTableShape_Plhdr0 = a(Main._consGraphTableShape_Plhdr_0);
-    constGraphTable_Plhdr0 = a(Main._consGraphTable_Plhdr_0);
-    constIdentifier_Plhdr0 = a(Main._consIdentifier_Plhdr_0);
-    constInlinedCall_Plhdr0 = a(Main._consInlinedCall_Plhdr_0);
-    constInsertClause_Plhdr0 = a(Main._consInsertClause_Plhdr_0);
-    constInsertion_Plhdr0 = a(Main._consInsertion_Plhdr_0);
-    constIntOrBindVariable_Plhdr0 = a(Main._consIntOrBindVariable_Plhdr_0);
-    constInterval_Plhdr0 = a(Main._consInterval_Plhdr_0);
-    constKeyClause_Plhdr0 = a(Main._consKeyClause_Plhdr_0);
-    constLabelAndProperties_Plhdr0 = a(Main._consLabelAndProperties_Plhdr_0);
-    constLabelClause_Plhdr0 = a(Main._consLabelClause_Plhdr_0);
-    constLabelExpression_Plhdr0 = a(Main._consLabelExpression_Plhdr_0);
-    constLabels_Plhdr0 = a(Main._consLabels_Plhdr_0);
-    constLegacy10DoubleQuotedString1_Plhdr0 = a(Main._consLegacy10DoubleQuotedString1_Plhdr_0);
-    constLegacy10DoubleQuotedString2_Plhdr0 = a(Main._consLegacy10DoubleQuotedString2_Plhdr_0);
-    constLegacy10InlinedExp_Plhdr0 = a(Main._consLegacy10InlinedExp_Plhdr_0);
-    constLegacy10Query_Plhdr0 = a(Main._consLegacy10Query_Plhdr_0);
-    constLegacy11Query_Plhdr0 = a(Main._consLegacy11Query_Plhdr_0);
-    constLimitClause_Plhdr0 = a(Main._consLimitClause_Plhdr_0);
-    constLimitOrFetchFirstClause_Plhdr0 = a(Main._consLimitOrFetchFirstClause_Plhdr_0);
-    constLiteral_Plhdr0 = a(Main._consLiteral_Plhdr_0);
-    constLocalOrSchemaQualifiedName_Plhdr0 = a(Main._consLocalOrSchemaQualifiedName_Plhdr_0);
-    constModification_Plhdr0 = a(Main._consModification_Plhdr_0);
-    constNumberOfPaths_Plhdr0 = a(Main._consNumberOfPaths_Plhdr_0);
-    constNumber_Plhdr0 = a(Main._consNumber_Plhdr_0);
-    constOffsetClause_Plhdr0 = a(Main._consOffsetClause_Plhdr_0);
-    constOptionallyParenthesizedPathPattern_Plhdr0 = a(Main._consOptionallyParenthesizedPathPattern_Plhdr_0);
-    constOptionsClause_Plhdr0 = a(Main._consOptionsClause_Plhdr_0);
-    constPackageNameDot_Plhdr0 = a(Main._consPackageNameDot_Plhdr_0);
-    constPathModePrefix_Plhdr0 = a(Main._consPathModePrefix_Plhdr_0);
-    constPathMode_Plhdr0 = a(Main._consPathMode_Plhdr_0);
-    constPathPatternList_Plhdr0 = a(Main._consPathPatternList_Plhdr_0);
-    constPathPatternPrefix_Plhdr0 = a(Main._consPathPatternPrefix_Plhdr_0);
-    constPathPattern_Plhdr0 = a(Main._consPathPattern_Plhdr_0);
-    constPathSearchPrefix_Plhdr0 = a(Main._consPathSearchPrefix_Plhdr_0);
-    constPropRef_Plhdr0 = a(Main._consPropRef_Plhdr_0);
-    constPropertiesClause_Plhdr0 = a(Main._consPropertiesClause_Plhdr_0);
-    constProperty_Plhdr0 = a(Main._consProperty_Plhdr_0);
-    constQuery_Plhdr0 = a(Main._consQuery_Plhdr_0);
-    constREGULAR_IDENTIFIER_Plhdr0 = a(Main._consREGULAR_IDENTIFIER_Plhdr_0);
-    constReferencedVertexTable_Plhdr0 = a(Main._consReferencedVertexTable_Plhdr_0);
-    constRelaxedEdgeVertex_Plhdr0 = a(Main._consRelaxedEdgeVertex_Plhdr_0);
-    constRelaxedPathPattern_Plhdr0 = a(Main._consRelaxedPathPattern_Plhdr_0);
-    constSTRING_Plhdr0 = a(Main._consSTRING_Plhdr_0);
-    constSelectOrModify_Plhdr0 = a(Main._consSelectOrModify_Plhdr_0);
-    constSetProperties_Plhdr0 = a(Main._consSetProperties_Plhdr_0);
-    constSetProperty_Plhdr0 = a(Main._consSetProperty_Plhdr_0);
-    constShortestPathSearch_Plhdr0 = a(Main._consShortestPathSearch_Plhdr_0);
-    constSourceVertexTable_Plhdr0 = a(Main._consSourceVertexTable_Plhdr_0);
-    constStarOrExp_Plhdr0 = a(Main._consStarOrExp_Plhdr_0);
-    constStatement_Plhdr0 = a(Main._consStatement_Plhdr_0);
-    constString_Plhdr0 = a(Main._consString_Plhdr_0);
-    constSubquery_Plhdr0 = a(Main._consSubquery_Plhdr_0);
-    constTableAlias_Plhdr0 = a(Main._consTableAlias_Plhdr_0);
-    constTableExpression_Plhdr0 = a(Main._consTableExpression_Plhdr_0);
-    constTableName_Plhdr0 = a(Main._consTableName_Plhdr_0);
-    constTableSubquery_Plhdr0 = a(Main._consTableSubquery_Plhdr_0);
-    constTime_Plhdr0 = a(Main._consTime_Plhdr_0);
-    constTimestamp_Plhdr0 = a(Main._consTimestamp_Plhdr_0);
-    constUNSIGNED_DECIMAL_Plhdr0 = a(Main._consUNSIGNED_DECIMAL_Plhdr_0);
-    constUNSIGNED_INT_Plhdr0 = a(Main._consUNSIGNED_INT_Plhdr_0);
-    constUpdateClause_Plhdr0 = a(Main._consUpdateClause_Plhdr_0);
-    constUpdate_Plhdr0 = a(Main._consUpdate_Plhdr_0);
-    constVarRef_Plhdr0 = a(Main._consVarRef_Plhdr_0);
-    constVertex_Plhdr0 = a(Main._consVertex_Plhdr_0);
-    constWhenClause_Plhdr0 = a(Main._consWhenClause_Plhdr_0);
   }
 
   private static IStrategoTerm s(String value)
