@@ -2,11 +2,10 @@ package oracle.pg.jshell;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
+import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,18 +17,17 @@ class SombreroShellTest {
         + "Timestamp.valueOf(\"2020-01-02 03:04:05\").toLocalDateTime().getYear()\n"
         + "Direction.BOTH\n"
         + "/exit\n";
-    InputStream in = System.in;
-    PrintStream out = System.out;
-    ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    try {
-      System.setIn(new ByteArrayInputStream(statements.getBytes(StandardCharsets.UTF_8)));
-      System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-      SombreroShell.main(new String[0]);
-    } finally {
-      System.setIn(in);
-      System.setOut(out);
+    // The shell reads the terminal itself, so it runs as the program does: in a process of its own.
+    Process shell = new ProcessBuilder(
+        System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        "-cp", System.getProperty("java.class.path"), SombreroShell.class.getName())
+        .redirectErrorStream(true)
+        .start();
+    try (OutputStream in = shell.getOutputStream()) {
+      in.write(statements.getBytes(StandardCharsets.UTF_8));
     }
-    String text = printed.toString(StandardCharsets.UTF_8);
+    String text = new String(shell.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(shell.waitFor(2, TimeUnit.MINUTES), text);
     assertTrue(text.contains(SombreroShell.PROMPT), text);
     assertTrue(text.contains("x ==> 42"), text);
     assertTrue(text.contains("==> 2020"), text);
