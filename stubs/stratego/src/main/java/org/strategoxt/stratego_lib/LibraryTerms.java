@@ -3,6 +3,8 @@ package org.strategoxt.stratego_lib;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.DoubleBinaryOperator;
+import java.util.function.IntBinaryOperator;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoInt;
@@ -95,6 +97,20 @@ public final class LibraryTerms
   public static double numberValue(IStrategoTerm term)
   {
     return term.getTermType() == IStrategoTerm.INT ? ((IStrategoInt) term).intValue() : ((IStrategoReal) term).realValue();
+  }
+
+  /**
+   * (i, j) to ints(i, j) when both are ints, else to the real reals(i, j); fails on other terms and
+   * when ints is null for the pair (a division by zero).
+   */
+  public static IStrategoTerm arithmetic(Context context, IStrategoTerm term, IntBinaryOperator ints, DoubleBinaryOperator reals)
+  {
+    IStrategoTerm[] p = pair(term);
+    if (p == null || !isNumber(p[0]) || !isNumber(p[1]))
+      return null;
+    if (p[0].getTermType() == IStrategoTerm.INT && p[1].getTermType() == IStrategoTerm.INT)
+      return ints == null ? null : integer(context, ints.applyAsInt(((IStrategoInt) p[0]).intValue(), ((IStrategoInt) p[1]).intValue()));
+    return context.getFactory().makeReal(reals.applyAsDouble(numberValue(p[0]), numberValue(p[1])));
   }
 
   public static boolean equal(IStrategoTerm a, IStrategoTerm b)

@@ -17,15 +17,7 @@ public class div_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoTerm[] p = pair(term);
-    if (p == null || !isNumber(p[0]) || !isNumber(p[1]))
-      return null;
-    if (p[0].getTermType() == IStrategoTerm.INT && p[1].getTermType() == IStrategoTerm.INT)
-    {
-      int i = ((IStrategoInt) p[0]).intValue(), j = ((IStrategoInt) p[1]).intValue();
-      if (j == 0)
-        return null;
-      return integer(context, i / j);
-    }
-    return context.getFactory().makeReal(numberValue(p[0]) / numberValue(p[1]));
+    boolean byZero = p != null && p[1].getTermType() == IStrategoTerm.INT && ((IStrategoInt) p[1]).intValue() == 0;
+    return arithmetic(context, term, byZero ? null : (i, j) -> i / j, (x, y) -> x / y);
   }
 }

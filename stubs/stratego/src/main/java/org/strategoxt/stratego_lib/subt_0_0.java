@@ -1,7 +1,6 @@
 // Runtime stand-in (stubs/stratego): library strategy subt.
 package org.strategoxt.stratego_lib;
 
-import org.spoofax.interpreter.terms.IStrategoInt;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -16,14 +15,6 @@ public class subt_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    IStrategoTerm[] p = pair(term);
-    if (p == null || !isNumber(p[0]) || !isNumber(p[1]))
-      return null;
-    if (p[0].getTermType() == IStrategoTerm.INT && p[1].getTermType() == IStrategoTerm.INT)
-    {
-      int i = ((IStrategoInt) p[0]).intValue(), j = ((IStrategoInt) p[1]).intValue();
-      return integer(context, i - j);
-    }
-    return context.getFactory().makeReal(numberValue(p[0]) - numberValue(p[1]));
+    return arithmetic(context, term, (i, j) -> i - j, (x, y) -> x - y);
   }
 }
