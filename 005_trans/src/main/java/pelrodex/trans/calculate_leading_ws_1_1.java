@@ -103,7 +103,7 @@ IStrategoTerm no_parent_term4_0_0 = term;
         start_offset_term22_0 = term.getSubterm(0);
 
         // Start offset of the parent, compared below with the term's own start.
-        term = origin_offset_0_0.instance.invoke(context, parent23_0);
+        term = OriginOffset.instance.invoke(context, parent23_0);
 
         if (term == null || term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
         {

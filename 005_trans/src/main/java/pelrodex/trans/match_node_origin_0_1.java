@@ -22,7 +22,7 @@ public class match_node_origin_0_1 extends Strategy
     if (nodeOffsets != null && nodeOffsets.getTermType() == IStrategoTerm.TUPLE && nodeOffsets.getSubtermCount() == 2) {
       IStrategoTerm nodeStart = nodeOffsets.getSubterm(0);
       IStrategoTerm nodeEnd = nodeOffsets.getSubterm(1);
-      IStrategoTerm termOffsets = origin_offset_0_0.instance.invoke(context, input);
+      IStrategoTerm termOffsets = OriginOffset.instance.invoke(context, input);
       if (termOffsets != null && termOffsets.getTermType() == IStrategoTerm.TUPLE && termOffsets.getSubtermCount() == 2) {
         IStrategoTerm termStart = termOffsets.getSubterm(0);
         IStrategoTerm termEnd = termOffsets.getSubterm(1);

@@ -42,7 +42,7 @@ public class trans_rows_per_match_0_1 extends Strategy
       {
         v27 = arg2399.getSubterm(0);
         // The vertex form tracks origin through trans_rows_per_match_0_1_lifted0; the edge and
-        // step forms use origin_offset_0_0 instead.
+        // step forms use OriginOffset instead.
         term = origin_track_forced_1_0.instance.invoke(context, iden5, trans_rows_per_match_0_1_lifted0.instance);
         if (term != null)
         {
@@ -72,7 +72,7 @@ public class trans_rows_per_match_0_1 extends Strategy
       if (arg2401.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) arg2401).getConstructor())
       {
         e64 = arg2401.getSubterm(0);
-        term = origin_track_forced_1_0.instance.invoke(context, iden5, origin_offset_0_0.instance);
+        term = origin_track_forced_1_0.instance.invoke(context, iden5, OriginOffset.instance);
         if (term != null)
         {
           lift_app_in_build_m429 = term;
@@ -112,7 +112,7 @@ public class trans_rows_per_match_0_1 extends Strategy
             v28 = arg2407.getSubterm(0);
             // The three identifiers are handled in order, origin tracking then correlation for
             // each; the first null aborts the whole rewrite with no partial output.
-            term = origin_track_forced_1_0.instance.invoke(context, iden10, origin_offset_0_0.instance);
+            term = origin_track_forced_1_0.instance.invoke(context, iden10, OriginOffset.instance);
             if (term != null)
             {
               lift_app_in_build_m431 = term;
@@ -120,7 +120,7 @@ public class trans_rows_per_match_0_1 extends Strategy
               if (term != null)
               {
                 lift_app_in_build_m432 = term;
-                term = origin_track_forced_1_0.instance.invoke(context, iden20, origin_offset_0_0.instance);
+                term = origin_track_forced_1_0.instance.invoke(context, iden20, OriginOffset.instance);
                 if (term != null)
                 {
                   lift_app_in_build_m433 = term;
@@ -128,7 +128,7 @@ public class trans_rows_per_match_0_1 extends Strategy
                   if (term != null)
                   {
                     lift_app_in_build_m434 = term;
-                    term = origin_track_forced_1_0.instance.invoke(context, iden30, origin_offset_0_0.instance);
+                    term = origin_track_forced_1_0.instance.invoke(context, iden30, OriginOffset.instance);
                     if (term != null)
                     {
                       lift_app_in_build_m435 = term;
