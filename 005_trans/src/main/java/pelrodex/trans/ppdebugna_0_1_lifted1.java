@@ -1,0 +1,23 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The prefix that ppdebugna_0_1 hands to debug_1_0: the message its caller bound in t13610,
+ * whatever the printed term is. Fails when no message is bound.
+ */
+final class ppdebugna_0_1_lifted1 extends Strategy 
+{ 
+  TermReference t13610;
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(t13610.value == null)
+      return null;
+    term = t13610.value;
+    return term;
+  }
+}
