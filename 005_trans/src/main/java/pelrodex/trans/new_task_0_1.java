@@ -5,7 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * new-task(|partition) on an instruction: new_task_0_2 with the tasks the instruction depends on (dependent_tasks_0_0). Returns Result(id); the task table is the in-memory one of new_task_0_2.
+ * new-task(|partition) on an instruction: new_task_0_2 with the tasks the instruction depends on
+ * (dependent_tasks_0_0). Returns Result(id); the task table is the in-memory one of new_task_0_2.
  */
 public class new_task_0_1 extends Strategy 
 { 

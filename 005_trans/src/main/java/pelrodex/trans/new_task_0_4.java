@@ -5,7 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * new-task(|partition, dependencies, variable, kind) on an instruction: like new_task_0_2, the task also keeping the (variable, kind) it was made with (task_create_set_id gives 0 and "SetId"). Returns Result(id); the task table is the in-memory one of new_task_0_2.
+ * new-task(|partition, dependencies, variable, kind) on an instruction: like new_task_0_2, the task
+ * also keeping the (variable, kind) it was made with (task_create_set_id gives 0 and "SetId").
+ * Returns Result(id); the task table is the in-memory one of new_task_0_2.
  */
 public class new_task_0_4 extends Strategy 
 { 

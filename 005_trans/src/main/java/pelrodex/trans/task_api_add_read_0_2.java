@@ -6,7 +6,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * task-api-add-read(|task, read): records that the task (an id or Result(id)) read the index entry read, so that task_api_get_readers_0_1 finds it. Returns the current term; fails when there is no such task. The task table is the in-memory one of new_task_0_2.
+ * task-api-add-read(|task, read): records that the task (an id or Result(id)) read the index entry
+ * read, so that task_api_get_readers_0_1 finds it. Returns the current term; fails when there is no
+ * such task. The task table is the in-memory one of new_task_0_2.
  */
 public class task_api_add_read_0_2 extends Strategy 
 { 

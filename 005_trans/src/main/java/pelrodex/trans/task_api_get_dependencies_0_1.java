@@ -6,7 +6,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * task-api-get-dependencies(|task): the ids of the tasks the task (an id or Result(id)) depends on, in the order given. Fails when there is no such task (the in-memory table of new_task_0_2).
+ * task-api-get-dependencies(|task): the ids of the tasks the task (an id or Result(id)) depends on,
+ * in the order given. Fails when there is no such task (the in-memory table of new_task_0_2).
  */
 public class task_api_get_dependencies_0_1 extends Strategy 
 { 

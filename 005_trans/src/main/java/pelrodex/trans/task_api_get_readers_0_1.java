@@ -8,7 +8,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * task-api-get-readers(|read): the ids of the tasks that read the index entry read (task_api_add_read_0_2), in the order of creation; [] when none did (the in-memory table of new_task_0_2).
+ * task-api-get-readers(|read): the ids of the tasks that read the index entry read
+ * (task_api_add_read_0_2), in the order of creation; [] when none did (the in-memory table of
+ * new_task_0_2).
  */
 public class task_api_get_readers_0_1 extends Strategy 
 { 

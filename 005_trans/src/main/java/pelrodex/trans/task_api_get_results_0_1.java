@@ -6,7 +6,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * task-api-get-results(|task): the list of results of the task (an id or Result(id)). Fails while the task is not solved, when it failed and when there is no such task (the in-memory table of new_task_0_2).
+ * task-api-get-results(|task): the list of results of the task (an id or Result(id)). Fails while
+ * the task is not solved, when it failed and when there is no such task (the in-memory table of
+ * new_task_0_2).
  */
 public class task_api_get_results_0_1 extends Strategy 
 { 

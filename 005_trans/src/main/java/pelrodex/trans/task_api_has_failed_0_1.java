@@ -6,7 +6,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * task-api-has-failed(|task): succeeds, with the current term, when the task (an id or Result(id)) has failed; fails otherwise (the in-memory table of new_task_0_2).
+ * task-api-has-failed(|task): succeeds, with the current term, when the task (an id or Result(id))
+ * has failed; fails otherwise (the in-memory table of new_task_0_2).
  */
 public class task_api_has_failed_0_1 extends Strategy 
 { 

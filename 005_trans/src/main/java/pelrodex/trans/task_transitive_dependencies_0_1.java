@@ -11,7 +11,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * task-transitive-dependencies(|seen): the ids of all tasks the task (an id or Result(id)) depends on, directly or through others, each once, nearest first; the ids in the list seen and the task itself are left out. Fails when there is no such task (the in-memory table of new_task_0_2).
+ * task-transitive-dependencies(|seen): the ids of all tasks the task (an id or Result(id)) depends
+ * on, directly or through others, each once, nearest first; the ids in the list seen and the task
+ * itself are left out. Fails when there is no such task (the in-memory table of new_task_0_2).
  */
 public class task_transitive_dependencies_0_1 extends Strategy 
 { 
