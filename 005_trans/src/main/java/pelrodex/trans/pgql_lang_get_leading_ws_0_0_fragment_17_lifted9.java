@@ -1,0 +1,33 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Leading whitespace of a child of the infix operator Lt: index 2, the right operand, gets
+ * trans.const534 (one space, as for the infix operators Cct, Neq1 and Neq2); any other index gets
+ * trans.const388.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted9 extends Strategy
+{
+  TermReference index1665;
+  TermReference ws98;
+
+  // Binds ws98 for the index, or fails when the index is unbound or ws98 holds a different term.
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1665.value == null)
+      return null;
+    IStrategoTerm index = index1665.value;
+    IStrategoTerm value = index.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) index).intValue() ? trans.const534 : trans.const388;
+    if(ws98.value == null)
+      ws98.value = value;
+    else if(ws98.value != value && !ws98.value.match(value))
+      return null;
+    return value;
+  }
+}
