@@ -47,32 +47,31 @@ public class prettyprint_runtime_libraries_$Task$Def_0_0 extends Strategy
 		IStrategoTerm matchedPart_1 = null;
 		IStrategoTerm partArg_2 = null;
 		IStrategoTerm matchedPart_2 = null;
-		// The references are fresh, so each subterm is always bound here; the match branches apply
-		// only to an already bound reference.
+		// The references are fresh, so each subterm is bound here and the match check then passes.
 		if(term.getTermType() == IStrategoTerm.APPL && Main._consTaskDef_5 == ((IStrategoAppl)term).getConstructor()){
 			if(v_id.value == null)
 			{v_id.value = term.getSubterm(0);}
-			else if(	v_id.value != term.getSubterm(0) && !v_id.value.match(term.getSubterm(0))){}
+			if(	v_id.value != term.getSubterm(0) && !v_id.value.match(term.getSubterm(0))){}
 			
 			else
 			{if(v_deps.value == null)
 			{v_deps.value = term.getSubterm(1);}
-			else if(	v_deps.value != term.getSubterm(1) && !v_deps.value.match(term.getSubterm(1))){}
+			if(	v_deps.value != term.getSubterm(1) && !v_deps.value.match(term.getSubterm(1))){}
 			
 			else
 			{if(v_instructions.value == null)
 			{v_instructions.value = term.getSubterm(2);}
-			else if(	v_instructions.value != term.getSubterm(2) && !v_instructions.value.match(term.getSubterm(2))){}
+			if(	v_instructions.value != term.getSubterm(2) && !v_instructions.value.match(term.getSubterm(2))){}
 			
 			else
 			{if(v_result.value == null)
 			{v_result.value = term.getSubterm(3);}
-			else if(	v_result.value != term.getSubterm(3) && !v_result.value.match(term.getSubterm(3))){}
+			if(	v_result.value != term.getSubterm(3) && !v_result.value.match(term.getSubterm(3))){}
 			
 			else
 			{if(v_reads.value == null)
 			{v_reads.value = term.getSubterm(4);}
-			else if(	v_reads.value != term.getSubterm(4) && !v_reads.value.match(term.getSubterm(4))){}
+			if(	v_reads.value != term.getSubterm(4) && !v_reads.value.match(term.getSubterm(4))){}
 			
 			else
 			{matchedPart = term; partArg = trans.constCons360; term = matchedPart;

@@ -28,12 +28,11 @@ public class prettyprint_runtime_libraries_$Task$Ref_0_0 extends Strategy
 		IStrategoTerm partArg = null;
 		IStrategoTerm matchedPart = null;
 		
-		// v_id is fresh, so the subterm is always bound; the match branch applies only to an
-		// already bound reference.
+		// v_id is fresh, so the subterm is bound here and the match check then passes.
 		if(term.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl)term).getConstructor()){
 			if(v_id.value == null)
 			{v_id.value = term.getSubterm(0);}
-			else if(	v_id.value != term.getSubterm(0) && !v_id.value.match(term.getSubterm(0))){}
+			if(	v_id.value != term.getSubterm(0) && !v_id.value.match(term.getSubterm(0))){}
 			
 			else
 			{matchedPart = term; partArg = trans.constCons366; term = matchedPart;
