@@ -1,0 +1,21 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Fills the Exp placeholder of a left-recursive Exp proposal: inline_completions_0_1 on it, with
+ * the Exp placeholder being completed as the parent. On null, the caller's try_1_0 keeps the
+ * bare placeholder.
+ */
+final class suggest_completions_left_rec_0_1_lifted6 extends Strategy
+{
+  public static final suggest_completions_left_rec_0_1_lifted6 instance = new suggest_completions_left_rec_0_1_lifted6();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return inline_completions_0_1.instance.invoke(context, term, trans.constExp_Plhdr0);
+  }
+}

@@ -1,0 +1,21 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Fills the Exp placeholder of a right-recursive Exp proposal: inline_completions_0_1 on it, with
+ * the Exp placeholder being completed as the parent. On null, the caller's try_1_0 keeps the
+ * bare placeholder.
+ */
+final class suggest_completions_right_rec_0_1_lifted19 extends Strategy
+{
+  public static final suggest_completions_right_rec_0_1_lifted19 instance = new suggest_completions_right_rec_0_1_lifted19();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    return inline_completions_0_1.instance.invoke(context, term, trans.constExp_Plhdr0);
+  }
+}
