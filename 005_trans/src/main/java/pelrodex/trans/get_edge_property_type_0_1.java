@@ -1,0 +1,30 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The type of a edge property: on the pair (label, propName), get_property_type_1_1 with the
+ * edge labels of the metadata (term argument), picked by get_edge_labels_0_1_lifted0. Gives
+ * Type(t), Undefined() for a label without that property, or UnknownType when the label or the
+ * labels are not known.
+ */
+public class get_edge_property_type_0_1 extends Strategy 
+{ 
+  public static get_edge_property_type_0_1 instance = new get_edge_property_type_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm metadata)
+  {
+    context.push("get_edge_property_type_0_1");
+    term = get_property_type_1_1.instance.invoke(context, term, get_edge_labels_0_1_lifted0.instance, metadata);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}
