@@ -5,8 +5,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The tasks an instruction depends on: the ids of the task results it holds (see
- * task_collect_result_ids_0_0), as the dependency list new_task takes.
+ * The tasks a term depends on: the references Result(id) to the task results it holds, each once,
+ * in the order of task_collect_result_ids_0_0, as the dependency list new_task takes.
  */
 public class dependent_tasks_0_0 extends Strategy 
 { 
@@ -16,12 +16,11 @@ public class dependent_tasks_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("dependent_tasks_0_0");
-    term = task_collect_result_ids_0_0.instance.invoke(context, term);
-    if (term == null)
-    {
-      context.popOnFailure();
-      return null;
-    }
+    IStrategoTerm ids = task_collect_result_ids_0_0.instance.invoke(context, term);
+    IStrategoTerm[] references = new IStrategoTerm[ids.getSubtermCount()];
+    for (int i = 0; i < references.length; i++)
+      references[i] = context.getFactory().makeAppl(Main._consResult_1, ids.getSubterm(i));
+    term = context.getFactory().makeList(references);
     context.popOnSuccess();
     return term;
   }

@@ -40,7 +40,7 @@ class WorkbenchRuntimeJobsTest
     IStrategoTerm sequence = task_create_sequence_0_1.instance.invoke(context, f.makeList(sum, f.makeInt(3)), partition);
     assertEquals(t("Result(1)"), sequence);
     assertEquals(t("[0]"), task_get_dependencies_0_0.instance.invoke(context, sequence));
-    assertEquals(t("[0,1]"), merge_dependencies_0_1.instance.invoke(context, f.makeList(sequence), f.makeList(sum)));
+    assertEquals(t("[Result(0),Result(1)]"), merge_dependencies_0_1.instance.invoke(context, f.makeList(sequence), f.makeList(sum)));
     assertEquals(t("[(1,Sequence([Result(0),3]),[0],[],[],None,\"/p/q.pgql\",None,[]),(0,Sum([1,2]),[],[],[],None,\"/p/q.pgql\",None,[1])]"),
       task_debug_ast_0_0.instance.invoke(context, t("Select(Result(1))")));
   }
