@@ -67,4 +67,24 @@ class CompletionLayoutJobsTest
     assertEquals("", layout("pgql_lang_get_indent_0_0_fragment_17", "Or(VarRef(\"a\"),VarRef(\"b\"))", "Exp", 2));
     assertEquals("", layout("pgql_lang_get_separator_0_0_fragment_17", "Eq(VarRef(\"a\"),VarRef(\"b\"))", "Exp", 1));
   }
+
+  /** The change calculate_completion_change_0_0 makes for Var("n") written at cursor in "a, b, c". */
+  private static String change(int cursor) throws ReflectiveOperationException
+  {
+    String source = "a, b, c";
+    IStrategoTerm[] elements = new IStrategoTerm[3];
+    for(int i = 0; i < 3; i++)
+      elements[i] = TermFactory.instance.setOrigin(TermReader.read("Var(\"" + source.charAt(3 * i) + "\")"), source, 3 * i, 3 * i, null, "Var");
+    IStrategoTerm input = TermFactory.instance.makeTuple(TermFactory.instance.makeInt(cursor), TermFactory.instance.makeList(elements), TermReader.read("Var(\"n\")"));
+    IStrategoTerm result = RunStrategy.run("calculate_completion_change_0_0", input);
+    return result == null ? null : TermWriter.write(result);
+  }
+
+  @Test
+  void completionChangeInsertsAtTheCursor() throws Exception
+  {
+    assertEquals("INSERT_BEFORE(Var(\"a\"),[Var(\"n\")])", change(0));
+    assertEquals("INSERT_BEFORE(Var(\"c\"),[Var(\"n\")])", change(4));
+    assertEquals("INSERT_AT_END([Var(\"a\"),Var(\"b\"),Var(\"c\")],[Var(\"n\")])", change(7));
+  }
 }
