@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule body for the (Literal, Interval) placeholder pair, which once_is_expanded_0_0_fragment_1 applies
+ * through split_fetch to each value stored under that pair: aux_is_expanded_0_1 of the value with the
+ * pair, as the fold steps of chain/fold_is_expanded do. The pair is the caller's matched tuple in
+ * dyn_rule_where405; the step fails while it is unbound or not (Literal_Plhdr(), Interval_Plhdr()). The result is also bound
+ * to res39, which the caller returns.
+ */
+final class once_is_expanded_0_0_fragment_1_lifted4 extends Strategy
+{
+  TermReference dyn_rule_where405;
+  TermReference res39;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm pair = dyn_rule_where405.value;
+    if(pair == null || pair.getTermType() != IStrategoTerm.TUPLE || pair.getSubtermCount() != 2)
+      return null;
+    IStrategoTerm first = pair.getSubterm(0);
+    IStrategoTerm second = pair.getSubterm(1);
+    if(first.getTermType() != IStrategoTerm.APPL || Main._consLiteral_Plhdr_0 != ((IStrategoAppl) first).getConstructor()
+        || second.getTermType() != IStrategoTerm.APPL || Main._consInterval_Plhdr_0 != ((IStrategoAppl) second).getConstructor())
+      return null;
+    IStrategoTerm value = aux_is_expanded_0_1.instance.invoke(context, term, pair);
+    if(value == null)
+      return null;
+    if(res39.value == null)
+      res39.value = value;
+    else if(res39.value != value && !res39.value.match(value))
+      return null;
+    return value;
+  }
+}

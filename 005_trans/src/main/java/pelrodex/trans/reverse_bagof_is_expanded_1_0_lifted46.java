@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The is-expanded rule body for the (SelectOrModify, SelectClause) placeholder pair, which reverse_bagof_is_expanded_1_0_fragment_0 applies
+ * through reverse_filter to each value stored under that pair: aux_is_expanded_0_1 of the value with the
+ * pair, as the fold steps of chain/fold_is_expanded do. The pair is the caller's matched tuple in
+ * dyn_rule_where537; the step fails while it is unbound or not (SelectOrModify_Plhdr(), SelectClause_Plhdr()).
+ */
+final class reverse_bagof_is_expanded_1_0_lifted46 extends Strategy
+{
+  TermReference dyn_rule_where537;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm pair = dyn_rule_where537.value;
+    if(pair == null || pair.getTermType() != IStrategoTerm.TUPLE || pair.getSubtermCount() != 2)
+      return null;
+    IStrategoTerm first = pair.getSubterm(0);
+    IStrategoTerm second = pair.getSubterm(1);
+    if(first.getTermType() != IStrategoTerm.APPL || Main._consSelectOrModify_Plhdr_0 != ((IStrategoAppl) first).getConstructor()
+        || second.getTermType() != IStrategoTerm.APPL || Main._consSelectClause_Plhdr_0 != ((IStrategoAppl) second).getConstructor())
+      return null;
+    return aux_is_expanded_0_1.instance.invoke(context, term, pair);
+  }
+}
