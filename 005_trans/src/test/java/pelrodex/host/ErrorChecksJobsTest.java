@@ -64,4 +64,12 @@ class ErrorChecksJobsTest
             + "[ExpressionPlusType(VarRef(\"n\"),Type(\"VERTEX\")),ExpressionPlusType(Int(\"1\"),Type(\"LONG\"))])"));
     assertEquals(List.of(), graphTableErrors("FunctionCall(None,Identifier(\"ABS\",\"abs\"),[VarRef(\"n\")])"));
   }
+
+  @Test
+  void caseBecomesAnIfElseChain() throws Exception
+  {
+    assertEquals("IfElse(Eq(VarRef(\"x\"),Int(\"1\")),String(\"a\"),IfElse(Eq(VarRef(\"x\"),Int(\"2\")),String(\"b\"),Null))",
+        TermWriter.write(RunStrategy.run("to_if_else_0_1", TermReader.read(
+            "(VarRef(\"x\"),[WhenClause(Int(\"1\"),String(\"a\")),WhenClause(Int(\"2\"),String(\"b\"))],None)"), TermReader.read("Case"))));
+  }
 }
