@@ -87,4 +87,19 @@ class CompletionLayoutJobsTest
     assertEquals("INSERT_BEFORE(Var(\"c\"),[Var(\"n\")])", change(4));
     assertEquals("INSERT_AT_END([Var(\"a\"),Var(\"b\"),Var(\"c\")],[Var(\"n\")])", change(7));
   }
+
+  @Test
+  void isExpandedHoldsOnceTheRuleIsSetForThePair() throws Exception
+  {
+    Context context = new Context();
+    IStrategoTerm pair = TermReader.read("(Modification_Plhdr,InsertClause_Plhdr)");
+    IStrategoTerm other = TermReader.read("(Literal_Plhdr,Number_Plhdr)");
+    var isExpanded = pelrodex.trans.is_expanded_0_0.instance;
+    assertNull(isExpanded.invoke(context, pair));
+    org.strategoxt.stratego_lib.dr_set_rule_0_3.instance.invoke(context, pair, TermReader.read("\"is-expanded\""), pair, TermReader.read("\"213309\""));
+    assertEquals("\"213309\"", TermWriter.write(isExpanded.invoke(context, pair)));
+    // The rule is per pair: a pair of the fragments is not expanded yet.
+    assertNull(isExpanded.invoke(context, other));
+  }
 }
+
