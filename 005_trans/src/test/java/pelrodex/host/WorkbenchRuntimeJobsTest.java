@@ -2,6 +2,7 @@ package pelrodex.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +10,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.terms.TermFactory;
 import org.strategoxt.lang.terms.TermReader;
 
+import pelrodex.trans.analysis_debug_partition_0_1;
 import pelrodex.trans.find_origin_sublist_0_0;
 import pelrodex.trans.merge_dependencies_0_1;
 import pelrodex.trans.nabl_compare_namespace_0_1;
@@ -43,6 +45,9 @@ class WorkbenchRuntimeJobsTest
     assertEquals(t("[Result(0),Result(1)]"), merge_dependencies_0_1.instance.invoke(context, f.makeList(sequence), f.makeList(sum)));
     assertEquals(t("[(1,Sequence([Result(0),3]),[0],[],[],None,\"/p/q.pgql\",None,[]),(0,Sum([1,2]),[],[],[],None,\"/p/q.pgql\",None,[1])]"),
       task_debug_ast_0_0.instance.invoke(context, t("Select(Result(1))")));
+    IStrategoTerm dump = analysis_debug_partition_0_1.instance.invoke(context, t("(Foo,[0],Foo,\"q.pgql\",\"/p\")"), f.makeString("pgql"));
+    assertEquals(t("\"q.tasks.aterm\""), dump.getSubterm(0));
+    assertTrue(dump.getSubterm(1).toString().contains("task 1 static<0>:\\n    sequence #0; 3\\n    =>\\n    not executed"), dump.toString());
   }
 
   @Test
