@@ -8,9 +8,9 @@ import org.strategoxt.stratego_lib.hashtable_put_0_2;
 /**
  * add-completions(|proposal): adds the proposal, a (description, template) pair, to the completion
  * set that is the current term (the indexed set made by new_iset, whose elements the proposal
- * builders read with iset_elements) and returns the set. A proposal already in the set is kept once.
- * The runtime's indexed set is a table whose keys are its elements, so the proposal is put as its
- * own key.
+ * builders read with iset_elements) and returns the set. A proposal already in the set is kept
+ * once. The runtime's indexed set is a table whose keys are its elements, so the proposal is put as
+ * its own key.
  */
 public class add_completions_0_1 extends Strategy
 {

@@ -7,10 +7,12 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The is-expanded rule body for the (Legacy10InlinedExp, Legacy10DoubleQuotedString1) placeholder pair, which bagof_is_expanded_0_0_fragment_2 applies
- * through filter to each value stored under that pair: aux_is_expanded_0_1 of the value with the
- * pair, as the fold steps of chain/fold_is_expanded do. The pair is the caller's matched tuple in
- * dyn_rule_where1112; the step fails while it is unbound or not (Legacy10InlinedExp_Plhdr(), Legacy10DoubleQuotedString1_Plhdr()).
+ * The is-expanded rule body for the (Legacy10InlinedExp, Legacy10DoubleQuotedString1) placeholder
+ * pair, which bagof_is_expanded_0_0_fragment_2 applies through filter to each value stored under
+ * that pair: aux_is_expanded_0_1 of the value with the pair, as the fold steps of
+ * chain/fold_is_expanded do. The pair is the caller's matched tuple in dyn_rule_where1112; the step
+ * fails while it is unbound or not (Legacy10InlinedExp_Plhdr(),
+ * Legacy10DoubleQuotedString1_Plhdr()).
  */
 final class bagof_is_expanded_0_0_fragment_2_lifted3 extends Strategy
 {

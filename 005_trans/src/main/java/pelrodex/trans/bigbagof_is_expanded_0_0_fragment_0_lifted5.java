@@ -7,10 +7,11 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The is-expanded rule body for the (TableExpression, GraphMatch) placeholder pair, which bigbagof_is_expanded_0_0_fragment_0 applies
- * through filter to each value stored under that pair: aux_is_expanded_0_1 of the value with the
- * pair, as the fold steps of chain/fold_is_expanded do. The pair is the caller's matched tuple in
- * dyn_rule_where504; the step fails while it is unbound or not (TableExpression_Plhdr(), GraphMatch_Plhdr()).
+ * The is-expanded rule body for the (TableExpression, GraphMatch) placeholder pair, which
+ * bigbagof_is_expanded_0_0_fragment_0 applies through filter to each value stored under that pair:
+ * aux_is_expanded_0_1 of the value with the pair, as the fold steps of chain/fold_is_expanded do.
+ * The pair is the caller's matched tuple in dyn_rule_where504; the step fails while it is unbound
+ * or not (TableExpression_Plhdr(), GraphMatch_Plhdr()).
  */
 final class bigbagof_is_expanded_0_0_fragment_0_lifted5 extends Strategy
 {

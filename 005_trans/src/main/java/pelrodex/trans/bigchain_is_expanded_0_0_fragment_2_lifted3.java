@@ -6,9 +6,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fold step for the (PathSearchPrefix, AnyPathSearch) alternative of bigchain_is_expanded_0_0_fragment_2: the current term is (accumulator, pair), and the
- * pair must be (PathSearchPrefix_Plhdr(), AnyPathSearch_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator with the
- * pair; fails, and with it the fold, otherwise.
+ * Fold step for the (PathSearchPrefix, AnyPathSearch) alternative of
+ * bigchain_is_expanded_0_0_fragment_2: the current term is (accumulator, pair), and the pair must
+ * be (PathSearchPrefix_Plhdr(), AnyPathSearch_Plhdr()). Returns aux_is_expanded_0_1 of the
+ * accumulator with the pair; fails, and with it the fold, otherwise.
  */
 final class bigchain_is_expanded_0_0_fragment_2_lifted3 extends Strategy
 {

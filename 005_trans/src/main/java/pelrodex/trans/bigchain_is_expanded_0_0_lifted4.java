@@ -6,9 +6,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fold step for the (Exp, VarRef) alternative of bigchain_is_expanded_0_0: the current term is (accumulator, pair), and the
- * pair must be (Exp_Plhdr(), VarRef_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator with the
- * pair; fails, and with it the fold, otherwise.
+ * Fold step for the (Exp, VarRef) alternative of bigchain_is_expanded_0_0: the current term is
+ * (accumulator, pair), and the pair must be (Exp_Plhdr(), VarRef_Plhdr()). Returns
+ * aux_is_expanded_0_1 of the accumulator with the pair; fails, and with it the fold, otherwise.
  */
 final class bigchain_is_expanded_0_0_lifted4 extends Strategy
 {

@@ -6,9 +6,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fold step for the (LimitClauseOnly, LimitClause) alternative of bigfold_is_expanded_1_0_fragment_3: the current term is (accumulator, pair), and the
- * pair must be (LimitClauseOnly_Plhdr(), LimitClause_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator with the
- * pair; fails, and with it the fold, otherwise.
+ * Fold step for the (LimitClauseOnly, LimitClause) alternative of
+ * bigfold_is_expanded_1_0_fragment_3: the current term is (accumulator, pair), and the pair must be
+ * (LimitClauseOnly_Plhdr(), LimitClause_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator
+ * with the pair; fails, and with it the fold, otherwise.
  */
 final class bigfold_is_expanded_1_0_lifted15 extends Strategy
 {

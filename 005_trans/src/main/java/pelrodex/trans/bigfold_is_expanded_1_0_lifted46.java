@@ -6,9 +6,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fold step for the (SelectOrModify, SelectClause) alternative of bigfold_is_expanded_1_0_fragment_0: the current term is (accumulator, pair), and the
- * pair must be (SelectOrModify_Plhdr(), SelectClause_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator with the
- * pair; fails, and with it the fold, otherwise.
+ * Fold step for the (SelectOrModify, SelectClause) alternative of
+ * bigfold_is_expanded_1_0_fragment_0: the current term is (accumulator, pair), and the pair must be
+ * (SelectOrModify_Plhdr(), SelectClause_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator
+ * with the pair; fails, and with it the fold, otherwise.
  */
 final class bigfold_is_expanded_1_0_lifted46 extends Strategy
 {

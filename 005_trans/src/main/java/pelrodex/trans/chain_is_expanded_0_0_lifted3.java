@@ -6,9 +6,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fold step for the (Exp, PropRef) alternative of chain_is_expanded_0_0: the current term is (accumulator, pair), and the
- * pair must be (Exp_Plhdr(), PropRef_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator with the
- * pair; fails, and with it the fold, otherwise.
+ * Fold step for the (Exp, PropRef) alternative of chain_is_expanded_0_0: the current term is
+ * (accumulator, pair), and the pair must be (Exp_Plhdr(), PropRef_Plhdr()). Returns
+ * aux_is_expanded_0_1 of the accumulator with the pair; fails, and with it the fold, otherwise.
  */
 final class chain_is_expanded_0_0_lifted3 extends Strategy
 {

@@ -6,9 +6,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fold step for the (PathPatternPrefix, PathSearchPrefix) alternative of fold_is_expanded_1_0_fragment_2: the current term is (accumulator, pair), and the
- * pair must be (PathPatternPrefix_Plhdr(), PathSearchPrefix_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator with the
- * pair; fails, and with it the fold, otherwise.
+ * Fold step for the (PathPatternPrefix, PathSearchPrefix) alternative of
+ * fold_is_expanded_1_0_fragment_2: the current term is (accumulator, pair), and the pair must be
+ * (PathPatternPrefix_Plhdr(), PathSearchPrefix_Plhdr()). Returns aux_is_expanded_0_1 of the
+ * accumulator with the pair; fails, and with it the fold, otherwise.
  */
 final class fold_is_expanded_1_0_lifted21 extends Strategy
 {

@@ -6,9 +6,10 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fold step for the (SelectElem, AllPropertiesReference) alternative of fold_is_expanded_1_0_fragment_0: the current term is (accumulator, pair), and the
- * pair must be (SelectElem_Plhdr(), AllPropertiesReference_Plhdr()). Returns aux_is_expanded_0_1 of the accumulator with the
- * pair; fails, and with it the fold, otherwise.
+ * Fold step for the (SelectElem, AllPropertiesReference) alternative of
+ * fold_is_expanded_1_0_fragment_0: the current term is (accumulator, pair), and the pair must be
+ * (SelectElem_Plhdr(), AllPropertiesReference_Plhdr()). Returns aux_is_expanded_0_1 of the
+ * accumulator with the pair; fails, and with it the fold, otherwise.
  */
 final class fold_is_expanded_1_0_lifted49 extends Strategy
 {

@@ -6,8 +6,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Succeeds, returning the term, when the completion sort is Labels: the sort name string "Labels", as the
- * completion strategies name sorts. Fails on any other term.
+ * Succeeds, returning the term, when the completion sort is Labels: the sort name string "Labels",
+ * as the completion strategies name sorts. Fails on any other term.
  */
 public class is_$Labels_completion_sort_0_0 extends Strategy
 {

@@ -6,8 +6,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Succeeds, returning the term, when the completion sort is Legacy10InlinedExp: the sort name string "Legacy10InlinedExp", as the
- * completion strategies name sorts. Fails on any other term.
+ * Succeeds, returning the term, when the completion sort is Legacy10InlinedExp: the sort name
+ * string "Legacy10InlinedExp", as the completion strategies name sorts. Fails on any other term.
  */
 public class is_$Legacy10$Inlined$Exp_completion_sort_0_0 extends Strategy
 {

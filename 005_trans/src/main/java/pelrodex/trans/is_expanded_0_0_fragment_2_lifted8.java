@@ -7,10 +7,11 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The is-expanded rule body for the (Legacy10InlinedExp, InlinedCall) placeholder pair, which is_expanded_0_0_fragment_2 applies
- * through fetch_elem to each value stored under that pair: aux_is_expanded_0_1 of the value with the
- * pair, as the fold steps of chain/fold_is_expanded do. The pair is the caller's matched tuple in
- * dyn_rule_where139; the step fails while it is unbound or not (Legacy10InlinedExp_Plhdr(), InlinedCall_Plhdr()).
+ * The is-expanded rule body for the (Legacy10InlinedExp, InlinedCall) placeholder pair, which
+ * is_expanded_0_0_fragment_2 applies through fetch_elem to each value stored under that pair:
+ * aux_is_expanded_0_1 of the value with the pair, as the fold steps of chain/fold_is_expanded do.
+ * The pair is the caller's matched tuple in dyn_rule_where139; the step fails while it is unbound
+ * or not (Legacy10InlinedExp_Plhdr(), InlinedCall_Plhdr()).
  */
 final class is_expanded_0_0_fragment_2_lifted8 extends Strategy
 {

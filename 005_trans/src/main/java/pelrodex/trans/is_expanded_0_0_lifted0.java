@@ -7,10 +7,11 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The is-expanded rule body for the (Modification, InsertClause) placeholder pair, which is_expanded_0_0 applies
- * through fetch_elem to the values stored under that pair, as the rule bodies of its fragments do:
- * aux_is_expanded_0_1 of the value with the pair bound in dyn_rule_where; fails while the pair is
- * unbound or not (Modification_Plhdr(), InsertClause_Plhdr()).
+ * The is-expanded rule body for the (Modification, InsertClause) placeholder pair, which
+ * is_expanded_0_0 applies through fetch_elem to the values stored under that pair, as the rule
+ * bodies of its fragments do: aux_is_expanded_0_1 of the value with the pair bound in
+ * dyn_rule_where; fails while the pair is unbound or not (Modification_Plhdr(),
+ * InsertClause_Plhdr()).
  */
 final class is_expanded_0_0_lifted0 extends Strategy
 {

@@ -7,11 +7,12 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The is-expanded rule body for the (SelectElem, AllPropertiesReference) placeholder pair, which once_is_expanded_0_0_fragment_0 applies
- * through split_fetch to each value stored under that pair: aux_is_expanded_0_1 of the value with the
- * pair, as the fold steps of chain/fold_is_expanded do. The pair is the caller's matched tuple in
- * dyn_rule_where565; the step fails while it is unbound or not (SelectElem_Plhdr(), AllPropertiesReference_Plhdr()). The result is also bound
- * to res79, which the caller returns.
+ * The is-expanded rule body for the (SelectElem, AllPropertiesReference) placeholder pair, which
+ * once_is_expanded_0_0_fragment_0 applies through split_fetch to each value stored under that pair:
+ * aux_is_expanded_0_1 of the value with the pair, as the fold steps of chain/fold_is_expanded do.
+ * The pair is the caller's matched tuple in dyn_rule_where565; the step fails while it is unbound
+ * or not (SelectElem_Plhdr(), AllPropertiesReference_Plhdr()). The result is also bound to res79,
+ * which the caller returns.
  */
 final class once_is_expanded_0_0_fragment_0_lifted8 extends Strategy
 {

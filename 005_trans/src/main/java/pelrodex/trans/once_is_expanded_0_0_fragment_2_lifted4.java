@@ -7,11 +7,12 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The is-expanded rule body for the (PathPatternPrefix, PathSearchPrefix) placeholder pair, which once_is_expanded_0_0_fragment_2 applies
- * through split_fetch to each value stored under that pair: aux_is_expanded_0_1 of the value with the
- * pair, as the fold steps of chain/fold_is_expanded do. The pair is the caller's matched tuple in
- * dyn_rule_where2110; the step fails while it is unbound or not (PathPatternPrefix_Plhdr(), PathSearchPrefix_Plhdr()). The result is also bound
- * to res27, which the caller returns.
+ * The is-expanded rule body for the (PathPatternPrefix, PathSearchPrefix) placeholder pair, which
+ * once_is_expanded_0_0_fragment_2 applies through split_fetch to each value stored under that pair:
+ * aux_is_expanded_0_1 of the value with the pair, as the fold steps of chain/fold_is_expanded do.
+ * The pair is the caller's matched tuple in dyn_rule_where2110; the step fails while it is unbound
+ * or not (PathPatternPrefix_Plhdr(), PathSearchPrefix_Plhdr()). The result is also bound to res27,
+ * which the caller returns.
  */
 final class once_is_expanded_0_0_fragment_2_lifted4 extends Strategy
 {

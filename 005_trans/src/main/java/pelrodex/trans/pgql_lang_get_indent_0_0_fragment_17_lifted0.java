@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted0 extends Strategy
   TermReference index202;
   TermReference indent89;
 
-  // Binds indent89 for the index, or fails when the index is unbound or indent89 holds a different term.
+  // Binds indent89 for the index, or fails when the index is unbound or indent89 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

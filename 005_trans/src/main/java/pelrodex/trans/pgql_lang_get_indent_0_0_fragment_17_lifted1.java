@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted1 extends Strategy
   TermReference index203;
   TermReference indent90;
 
-  // Binds indent90 for the index, or fails when the index is unbound or indent90 holds a different term.
+  // Binds indent90 for the index, or fails when the index is unbound or indent90 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted10 extends Strategy
   TermReference index212;
   TermReference indent99;
 
-  // Binds indent99 for the index, or fails when the index is unbound or indent99 holds a different term.
+  // Binds indent99 for the index, or fails when the index is unbound or indent99 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

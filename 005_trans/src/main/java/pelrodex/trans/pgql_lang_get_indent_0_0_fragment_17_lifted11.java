@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted11 extends Strategy
   TermReference index213;
   TermReference indent100;
 
-  // Binds indent100 for the index, or fails when the index is unbound or indent100 holds a different term.
+  // Binds indent100 for the index, or fails when the index is unbound or indent100 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted2 extends Strategy
   TermReference index204;
   TermReference indent91;
 
-  // Binds indent91 for the index, or fails when the index is unbound or indent91 holds a different term.
+  // Binds indent91 for the index, or fails when the index is unbound or indent91 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

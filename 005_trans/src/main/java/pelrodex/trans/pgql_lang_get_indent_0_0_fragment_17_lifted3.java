@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted3 extends Strategy
   TermReference index205;
   TermReference indent92;
 
-  // Binds indent92 for the index, or fails when the index is unbound or indent92 holds a different term.
+  // Binds indent92 for the index, or fails when the index is unbound or indent92 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted4 extends Strategy
   TermReference index206;
   TermReference indent93;
 
-  // Binds indent93 for the index, or fails when the index is unbound or indent93 holds a different term.
+  // Binds indent93 for the index, or fails when the index is unbound or indent93 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

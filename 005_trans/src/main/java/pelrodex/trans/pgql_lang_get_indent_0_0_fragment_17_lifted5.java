@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted5 extends Strategy
   TermReference index207;
   TermReference indent94;
 
-  // Binds indent94 for the index, or fails when the index is unbound or indent94 holds a different term.
+  // Binds indent94 for the index, or fails when the index is unbound or indent94 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

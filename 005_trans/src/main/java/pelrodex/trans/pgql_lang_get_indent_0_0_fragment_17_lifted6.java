@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted6 extends Strategy
   TermReference index208;
   TermReference indent95;
 
-  // Binds indent95 for the index, or fails when the index is unbound or indent95 holds a different term.
+  // Binds indent95 for the index, or fails when the index is unbound or indent95 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted7 extends Strategy
   TermReference index209;
   TermReference indent96;
 
-  // Binds indent96 for the index, or fails when the index is unbound or indent96 holds a different term.
+  // Binds indent96 for the index, or fails when the index is unbound or indent96 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted8 extends Strategy
   TermReference index210;
   TermReference indent97;
 
-  // Binds indent97 for the index, or fails when the index is unbound or indent97 holds a different term.
+  // Binds indent97 for the index, or fails when the index is unbound or indent97 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

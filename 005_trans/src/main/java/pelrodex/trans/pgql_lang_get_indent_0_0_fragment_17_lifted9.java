@@ -14,7 +14,8 @@ final class pgql_lang_get_indent_0_0_fragment_17_lifted9 extends Strategy
   TermReference index211;
   TermReference indent98;
 
-  // Binds indent98 for the index, or fails when the index is unbound or indent98 holds a different term.
+  // Binds indent98 for the index, or fails when the index is unbound or indent98 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

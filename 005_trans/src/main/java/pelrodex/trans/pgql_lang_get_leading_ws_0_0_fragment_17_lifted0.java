@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted0 extends Strategy
   TermReference index1656;
   TermReference ws89;
 
-  // Binds ws89 for the index, or fails when the index is unbound or ws89 holds a different term.
+  // Binds ws89 for the index, or fails when the index is unbound or ws89 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

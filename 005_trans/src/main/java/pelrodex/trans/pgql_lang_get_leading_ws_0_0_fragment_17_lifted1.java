@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted1 extends Strategy
   TermReference index1657;
   TermReference ws90;
 
-  // Binds ws90 for the index, or fails when the index is unbound or ws90 holds a different term.
+  // Binds ws90 for the index, or fails when the index is unbound or ws90 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

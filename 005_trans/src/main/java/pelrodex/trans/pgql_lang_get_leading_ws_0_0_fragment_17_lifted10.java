@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted10 extends Strategy
   TermReference index1666;
   TermReference ws99;
 
-  // Binds ws99 for the index, or fails when the index is unbound or ws99 holds a different term.
+  // Binds ws99 for the index, or fails when the index is unbound or ws99 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

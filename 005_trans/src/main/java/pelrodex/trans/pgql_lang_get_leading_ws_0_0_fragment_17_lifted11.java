@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted11 extends Strategy
   TermReference index1667;
   TermReference ws100;
 
-  // Binds ws100 for the index, or fails when the index is unbound or ws100 holds a different term.
+  // Binds ws100 for the index, or fails when the index is unbound or ws100 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted2 extends Strategy
   TermReference index1658;
   TermReference ws91;
 
-  // Binds ws91 for the index, or fails when the index is unbound or ws91 holds a different term.
+  // Binds ws91 for the index, or fails when the index is unbound or ws91 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted3 extends Strategy
   TermReference index1659;
   TermReference ws92;
 
-  // Binds ws92 for the index, or fails when the index is unbound or ws92 holds a different term.
+  // Binds ws92 for the index, or fails when the index is unbound or ws92 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted4 extends Strategy
   TermReference index1660;
   TermReference ws93;
 
-  // Binds ws93 for the index, or fails when the index is unbound or ws93 holds a different term.
+  // Binds ws93 for the index, or fails when the index is unbound or ws93 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

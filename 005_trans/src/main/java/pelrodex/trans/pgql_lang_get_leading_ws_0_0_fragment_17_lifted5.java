@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted5 extends Strategy
   TermReference index1661;
   TermReference ws94;
 
-  // Binds ws94 for the index, or fails when the index is unbound or ws94 holds a different term.
+  // Binds ws94 for the index, or fails when the index is unbound or ws94 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted6 extends Strategy
   TermReference index1662;
   TermReference ws95;
 
-  // Binds ws95 for the index, or fails when the index is unbound or ws95 holds a different term.
+  // Binds ws95 for the index, or fails when the index is unbound or ws95 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted7 extends Strategy
   TermReference index1663;
   TermReference ws96;
 
-  // Binds ws96 for the index, or fails when the index is unbound or ws96 holds a different term.
+  // Binds ws96 for the index, or fails when the index is unbound or ws96 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

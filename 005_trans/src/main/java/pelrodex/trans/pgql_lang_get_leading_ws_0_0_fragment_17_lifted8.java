@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted8 extends Strategy
   TermReference index1664;
   TermReference ws97;
 
-  // Binds ws97 for the index, or fails when the index is unbound or ws97 holds a different term.
+  // Binds ws97 for the index, or fails when the index is unbound or ws97 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

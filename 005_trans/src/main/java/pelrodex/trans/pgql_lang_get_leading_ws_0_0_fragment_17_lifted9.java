@@ -16,7 +16,8 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted9 extends Strategy
   TermReference index1665;
   TermReference ws98;
 
-  // Binds ws98 for the index, or fails when the index is unbound or ws98 holds a different term.
+  // Binds ws98 for the index, or fails when the index is unbound or ws98 holds a different
+  // term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

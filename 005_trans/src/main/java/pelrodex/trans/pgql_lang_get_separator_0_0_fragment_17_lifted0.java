@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted0 extends Strategy
   TermReference index472;
   TermReference separator91;
 
-  // Binds separator91 for the index, or fails when the index is unbound or separator91 holds a different term.
+  // Binds separator91 for the index, or fails when the index is unbound or separator91 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted1 extends Strategy
   TermReference index473;
   TermReference separator92;
 
-  // Binds separator92 for the index, or fails when the index is unbound or separator92 holds a different term.
+  // Binds separator92 for the index, or fails when the index is unbound or separator92 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

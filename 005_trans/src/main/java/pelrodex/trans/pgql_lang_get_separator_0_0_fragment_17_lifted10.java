@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted10 extends Strategy
   TermReference index482;
   TermReference separator101;
 
-  // Binds separator101 for the index, or fails when the index is unbound or separator101 holds a different term.
+  // Binds separator101 for the index, or fails when the index is unbound or separator101 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted11 extends Strategy
   TermReference index483;
   TermReference separator102;
 
-  // Binds separator102 for the index, or fails when the index is unbound or separator102 holds a different term.
+  // Binds separator102 for the index, or fails when the index is unbound or separator102 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

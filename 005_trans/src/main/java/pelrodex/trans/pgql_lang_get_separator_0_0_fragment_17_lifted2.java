@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted2 extends Strategy
   TermReference index474;
   TermReference separator93;
 
-  // Binds separator93 for the index, or fails when the index is unbound or separator93 holds a different term.
+  // Binds separator93 for the index, or fails when the index is unbound or separator93 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted3 extends Strategy
   TermReference index475;
   TermReference separator94;
 
-  // Binds separator94 for the index, or fails when the index is unbound or separator94 holds a different term.
+  // Binds separator94 for the index, or fails when the index is unbound or separator94 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted4 extends Strategy
   TermReference index476;
   TermReference separator95;
 
-  // Binds separator95 for the index, or fails when the index is unbound or separator95 holds a different term.
+  // Binds separator95 for the index, or fails when the index is unbound or separator95 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted5 extends Strategy
   TermReference index477;
   TermReference separator96;
 
-  // Binds separator96 for the index, or fails when the index is unbound or separator96 holds a different term.
+  // Binds separator96 for the index, or fails when the index is unbound or separator96 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted6 extends Strategy
   TermReference index478;
   TermReference separator97;
 
-  // Binds separator97 for the index, or fails when the index is unbound or separator97 holds a different term.
+  // Binds separator97 for the index, or fails when the index is unbound or separator97 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

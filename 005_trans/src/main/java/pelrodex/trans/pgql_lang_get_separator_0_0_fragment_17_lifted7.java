@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted7 extends Strategy
   TermReference index479;
   TermReference separator98;
 
-  // Binds separator98 for the index, or fails when the index is unbound or separator98 holds a different term.
+  // Binds separator98 for the index, or fails when the index is unbound or separator98 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted8 extends Strategy
   TermReference index480;
   TermReference separator99;
 
-  // Binds separator99 for the index, or fails when the index is unbound or separator99 holds a different term.
+  // Binds separator99 for the index, or fails when the index is unbound or separator99 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

@@ -14,7 +14,8 @@ final class pgql_lang_get_separator_0_0_fragment_17_lifted9 extends Strategy
   TermReference index481;
   TermReference separator100;
 
-  // Binds separator100 for the index, or fails when the index is unbound or separator100 holds a different term.
+  // Binds separator100 for the index, or fails when the index is unbound or separator100 holds a
+  // different term.
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {

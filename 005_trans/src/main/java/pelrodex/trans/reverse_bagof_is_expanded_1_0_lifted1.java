@@ -7,10 +7,11 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The is-expanded rule body for the (Modification, UpdateClause) placeholder pair, which reverse_bagof_is_expanded_1_0 applies
- * through reverse_filter to each value stored under that pair: aux_is_expanded_0_1 of the value with the
- * pair, as the fold steps of chain/fold_is_expanded do. The pair is the caller's matched tuple in
- * dyn_rule_where127; the step fails while it is unbound or not (Modification_Plhdr(), UpdateClause_Plhdr()).
+ * The is-expanded rule body for the (Modification, UpdateClause) placeholder pair, which
+ * reverse_bagof_is_expanded_1_0 applies through reverse_filter to each value stored under that
+ * pair: aux_is_expanded_0_1 of the value with the pair, as the fold steps of chain/fold_is_expanded
+ * do. The pair is the caller's matched tuple in dyn_rule_where127; the step fails while it is
+ * unbound or not (Modification_Plhdr(), UpdateClause_Plhdr()).
  */
 final class reverse_bagof_is_expanded_1_0_lifted1 extends Strategy
 {

@@ -5,9 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fills the ArrayLiteral placeholder of a left-recursive Exp proposal: inline_completions_0_1 on it, with
- * the Exp placeholder being completed as the parent. On null, the caller's try_1_0 keeps the
- * bare placeholder.
+ * Fills the ArrayLiteral placeholder of a left-recursive Exp proposal: inline_completions_0_1 on
+ * it, with the Exp placeholder being completed as the parent. On null, the caller's try_1_0 keeps
+ * the bare placeholder.
  */
 final class suggest_completions_left_rec_0_1_lifted15 extends Strategy
 {

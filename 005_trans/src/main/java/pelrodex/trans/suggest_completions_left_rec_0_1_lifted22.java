@@ -5,9 +5,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Fills the Legacy10InlinedExp placeholder of a left-recursive Legacy10InlinedExp proposal: inline_completions_0_1 on it, with
- * the Legacy10InlinedExp placeholder being completed as the parent. On null, the caller's try_1_0 keeps the
- * bare placeholder.
+ * Fills the Legacy10InlinedExp placeholder of a left-recursive Legacy10InlinedExp proposal:
+ * inline_completions_0_1 on it, with the Legacy10InlinedExp placeholder being completed as the
+ * parent. On null, the caller's try_1_0 keeps the bare placeholder.
  */
 final class suggest_completions_left_rec_0_1_lifted22 extends Strategy
 {
