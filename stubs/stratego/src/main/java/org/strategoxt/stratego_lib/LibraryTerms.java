@@ -127,6 +127,19 @@ public final class LibraryTerms
   }
 
   /** The list of the given elements in front of tail. */
+  /** (l1, l2) to the elements of l1 whose occurrence in l2 is inOther; fails on other terms. */
+  public static IStrategoTerm filterByOccurrence(Context context, IStrategoTerm term, boolean inOther)
+  {
+    List<IStrategoTerm>[] ls = listPair(term);
+    if (ls == null)
+      return null;
+    List<IStrategoTerm> result = new ArrayList<>();
+    for (IStrategoTerm x : ls[0])
+      if (contains(ls[1], x) == inOther)
+        result.add(x);
+    return list(context, result);
+  }
+
   public static IStrategoList prepend(Context context, List<IStrategoTerm> elements, IStrategoList tail)
   {
     for (int i = elements.size() - 1; i >= 0; i--)

@@ -1,9 +1,6 @@
 // Runtime stand-in (stubs/stratego): library strategy isect.
 package org.strategoxt.stratego_lib;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -18,13 +15,6 @@ public class isect_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    List<IStrategoTerm>[] ls = listPair(term);
-    if (ls == null)
-      return null;
-    List<IStrategoTerm> result = new ArrayList<>();
-    for (IStrategoTerm x : ls[0])
-      if (contains(ls[1], x))
-        result.add(x);
-    return list(context, result);
+    return filterByOccurrence(context, term, true);
   }
 }
