@@ -5,19 +5,19 @@ package oracle.pgx.api.internal.synchronizer;
  * the column of the same name.
  */
 public final class FlashbackPropertyConfig {
-  private final String name;
-  private final String columnName;
+    private final String name;
+    private final String columnName;
 
-  public FlashbackPropertyConfig(String name, String columnName) {
-    this.name = name;
-    this.columnName = columnName;
-  }
+    public FlashbackPropertyConfig(String name, String columnName) {
+        this.name = name;
+        this.columnName = columnName;
+    }
 
-  public String getName() {
-    return name;
-  }
+    public String getName() {
+        return name;
+    }
 
-  public String getColumnName() {
-    return columnName;
-  }
+    public String getColumnName() {
+        return columnName;
+    }
 }

@@ -10,21 +10,21 @@ import java.util.Map;
  * table was last read at. Kept as JSON in the graph's data source version string.
  */
 public final class PartitionedDataSourceVersion {
-  private final Map<String, Long> vertexProviders;
-  private final Map<String, Long> edgeProviders;
+    private final Map<String, Long> vertexProviders;
+    private final Map<String, Long> edgeProviders;
 
-  @JsonCreator
-  public PartitionedDataSourceVersion(@JsonProperty("vertexProviders") Map<String, Long> vertexProviders,
-      @JsonProperty("edgeProviders") Map<String, Long> edgeProviders) {
-    this.vertexProviders = vertexProviders;
-    this.edgeProviders = edgeProviders;
-  }
+    @JsonCreator
+    public PartitionedDataSourceVersion(@JsonProperty("vertexProviders") Map<String, Long> vertexProviders,
+            @JsonProperty("edgeProviders") Map<String, Long> edgeProviders) {
+        this.vertexProviders = vertexProviders;
+        this.edgeProviders = edgeProviders;
+    }
 
-  public Map<String, Long> getVertexProviders() {
-    return vertexProviders;
-  }
+    public Map<String, Long> getVertexProviders() {
+        return vertexProviders;
+    }
 
-  public Map<String, Long> getEdgeProviders() {
-    return edgeProviders;
-  }
+    public Map<String, Long> getEdgeProviders() {
+        return edgeProviders;
+    }
 }

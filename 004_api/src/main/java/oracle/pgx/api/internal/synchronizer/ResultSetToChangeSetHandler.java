@@ -24,123 +24,123 @@ import oracle.pgx.config.RdbmsEntityProviderConfig;
  */
 public class ResultSetToChangeSetHandler {
 
-  /**
-   * Handles all rows of one query result for one provider and returns how many it handled.
-   */
-  @FunctionalInterface
-  public interface ResultSetToChangeSet {
-    long apply(ResultSet resultSet, RdbmsEntityProviderConfig provider) throws SQLException;
-  }
-
-  private final GraphChangeSet changeSet;
-  private final PgxGraph graph;
-  private final List<Long> edgesToBeRemoved = new ArrayList<>();
-  private final List<String> partitionedEdgesToBeRemoved = new ArrayList<>();
-
-  public ResultSetToChangeSetHandler(GraphChangeSet changeSet, PgxGraph graph) {
-    this.changeSet = changeSet;
-    this.graph = graph;
-  }
-
-  public static long fetchAndAddToChangeSet(Statement statement, String sql, ResultSetToChangeSet resultSetToChangeSet,
-      RdbmsEntityProviderConfig provider) throws SQLException {
-    try (ResultSet resultSet = statement.executeQuery(sql)) {
-      return resultSetToChangeSet.apply(resultSet, provider);
+    /**
+     * Handles all rows of one query result for one provider and returns how many it handled.
+     */
+    @FunctionalInterface
+    public interface ResultSetToChangeSet {
+        long apply(ResultSet resultSet, RdbmsEntityProviderConfig provider) throws SQLException;
     }
-  }
 
-  public long addVerticesToChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
-    long count = 0;
-    for (; rs.next(); count++) {
-      changeSet.addVertex(vertexId(rs, provider), provider.getName(), readProperties(rs, provider));
+    private final GraphChangeSet changeSet;
+    private final PgxGraph graph;
+    private final List<Long> edgesToBeRemoved = new ArrayList<>();
+    private final List<String> partitionedEdgesToBeRemoved = new ArrayList<>();
+
+    public ResultSetToChangeSetHandler(GraphChangeSet changeSet, PgxGraph graph) {
+        this.changeSet = changeSet;
+        this.graph = graph;
     }
-    return count;
-  }
 
-  public long updateVerticesToChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
-    long count = 0;
-    for (; rs.next(); count++) {
-      changeSet.updateVertex(vertexId(rs, provider), readProperties(rs, provider));
+    public static long fetchAndAddToChangeSet(Statement statement, String sql, ResultSetToChangeSet resultSetToChangeSet,
+            RdbmsEntityProviderConfig provider) throws SQLException {
+        try (ResultSet resultSet = statement.executeQuery(sql)) {
+            return resultSetToChangeSet.apply(resultSet, provider);
+        }
     }
-    return count;
-  }
 
-  public long removeVerticesFromChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
-    long count = 0;
-    for (; rs.next(); count++) {
-      changeSet.removeVertex(vertexId(rs, provider));
+    public long addVerticesToChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
+        long count = 0;
+        for (; rs.next(); count++) {
+            changeSet.addVertex(vertexId(rs, provider), provider.getName(), readProperties(rs, provider));
+        }
+        return count;
     }
-    return count;
-  }
 
-  /**
-   * The added rows hold the end keys under the source and destination column names.
-   */
-  public long addEdgesToChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
-    long count = 0;
-    for (; rs.next(); count++) {
-      Object source = ResultSetConverter.getKeyColumnValue(rs, provider.getSourceVertexKeyType(), provider.getSourceColumn());
-      Object destination = ResultSetConverter.getKeyColumnValue(rs, provider.getDestinationVertexKeyType(),
-          provider.getDestinationColumn());
-      changeSet.addEdge(edgeId(rs, provider), provider.getName(),
-          id(graph.getVertexIdStrategy(), provider.getSourceVertexProvider(), source),
-          id(graph.getVertexIdStrategy(), provider.getDestinationVertexProvider(), destination),
-          readProperties(rs, provider));
+    public long updateVerticesToChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
+        long count = 0;
+        for (; rs.next(); count++) {
+            changeSet.updateVertex(vertexId(rs, provider), readProperties(rs, provider));
+        }
+        return count;
     }
-    return count;
-  }
 
-  public long updateEdgesToChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
-    long count = 0;
-    for (; rs.next(); count++) {
-      changeSet.updateEdge(edgeId(rs, provider), readProperties(rs, provider));
+    public long removeVerticesFromChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
+        long count = 0;
+        for (; rs.next(); count++) {
+            changeSet.removeVertex(vertexId(rs, provider));
+        }
+        return count;
     }
-    return count;
-  }
 
-  public long removeEdgesFromChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
-    long count = 0;
-    for (; rs.next(); count++) {
-      Object id = edgeId(rs, provider);
-      if (id instanceof String) {
-        partitionedEdgesToBeRemoved.add((String) id);
-      } else {
-        edgesToBeRemoved.add((Long) id);
-      }
+    /**
+     * The added rows hold the end keys under the source and destination column names.
+     */
+    public long addEdgesToChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
+        long count = 0;
+        for (; rs.next(); count++) {
+            Object source = ResultSetConverter.getKeyColumnValue(rs, provider.getSourceVertexKeyType(), provider.getSourceColumn());
+            Object destination = ResultSetConverter.getKeyColumnValue(rs, provider.getDestinationVertexKeyType(),
+                    provider.getDestinationColumn());
+            changeSet.addEdge(edgeId(rs, provider), provider.getName(),
+                    id(graph.getVertexIdStrategy(), provider.getSourceVertexProvider(), source),
+                    id(graph.getVertexIdStrategy(), provider.getDestinationVertexProvider(), destination),
+                    readProperties(rs, provider));
+        }
+        return count;
     }
-    return count;
-  }
 
-  public Collection<Long> getEdgesToBeRemoved() {
-    return edgesToBeRemoved;
-  }
-
-  public Collection<String> getPartitionedEdgesToBeRemoved() {
-    return partitionedEdgesToBeRemoved;
-  }
-
-  private Object vertexId(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
-    return id(graph.getVertexIdStrategy(), provider.getName(), ResultSetConverter.getKeyColumnValue(rs, provider));
-  }
-
-  private Object edgeId(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
-    Object key = ResultSetConverter.getKeyColumnValue(rs, provider);
-    if (graph.getEdgeIdStrategy() == IdStrategy.PARTITIONED_IDS) {
-      return id(IdStrategy.PARTITIONED_IDS, provider.getName(), key);
+    public long updateEdgesToChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
+        long count = 0;
+        for (; rs.next(); count++) {
+            changeSet.updateEdge(edgeId(rs, provider), readProperties(rs, provider));
+        }
+        return count;
     }
-    return ((Number) key).longValue();
-  }
 
-  private static Object id(IdStrategy strategy, String providerName, Object key) {
-    return strategy == IdStrategy.PARTITIONED_IDS ? providerName + "(" + key + ")" : key;
-  }
-
-  private static Map<String, Object> readProperties(ResultSet rs, RdbmsEntityProviderConfig provider)
-      throws SQLException {
-    Map<String, Object> properties = new HashMap<>();
-    for (GraphPropertyConfig property : provider.getProps()) {
-      properties.put(property.getName(), ResultSetConverter.getParsedObject(rs, property.getName(), property.getType()));
+    public long removeEdgesFromChangeSet(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
+        long count = 0;
+        for (; rs.next(); count++) {
+            Object id = edgeId(rs, provider);
+            if (id instanceof String) {
+                partitionedEdgesToBeRemoved.add((String) id);
+            } else {
+                edgesToBeRemoved.add((Long) id);
+            }
+        }
+        return count;
     }
-    return properties;
-  }
+
+    public Collection<Long> getEdgesToBeRemoved() {
+        return edgesToBeRemoved;
+    }
+
+    public Collection<String> getPartitionedEdgesToBeRemoved() {
+        return partitionedEdgesToBeRemoved;
+    }
+
+    private Object vertexId(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
+        return id(graph.getVertexIdStrategy(), provider.getName(), ResultSetConverter.getKeyColumnValue(rs, provider));
+    }
+
+    private Object edgeId(ResultSet rs, RdbmsEntityProviderConfig provider) throws SQLException {
+        Object key = ResultSetConverter.getKeyColumnValue(rs, provider);
+        if (graph.getEdgeIdStrategy() == IdStrategy.PARTITIONED_IDS) {
+            return id(IdStrategy.PARTITIONED_IDS, provider.getName(), key);
+        }
+        return ((Number) key).longValue();
+    }
+
+    private static Object id(IdStrategy strategy, String providerName, Object key) {
+        return strategy == IdStrategy.PARTITIONED_IDS ? providerName + "(" + key + ")" : key;
+    }
+
+    private static Map<String, Object> readProperties(ResultSet rs, RdbmsEntityProviderConfig provider)
+            throws SQLException {
+        Map<String, Object> properties = new HashMap<>();
+        for (GraphPropertyConfig property : provider.getProps()) {
+            properties.put(property.getName(), ResultSetConverter.getParsedObject(rs, property.getName(), property.getType()));
+        }
+        return properties;
+    }
 }
