@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -36,6 +37,7 @@ import org.apache.lucene.search.MatchAllDocsQuery;
 import org.apache.lucene.search.Query;
 import org.apache.lucene.search.ScoreDoc;
 import org.apache.lucene.search.TermQuery;
+import org.apache.lucene.search.WildcardQuery;
 import org.apache.lucene.util.QueryBuilder;
 
 import oracle.pg.common.CloseableIterator;
@@ -57,8 +59,9 @@ import oracle.pg.text.Parameter;
  * Stand-in for the text-search host (not part of this project): a manual or auto text index of a
  * MemPropertyGraph, handed on to Apache Lucene. An element is one document, found by its id field
  * (vid or eid); each indexed value is an analysed, stored text field named key_C, where C is the
- * TYPE_DT_* code of the value's type. get() finds values equal to the one asked for or, when not
- * exact, matching it as a pattern with * and ?; query() takes Lucene query syntax. The index data
+ * TYPE_DT_* code of the value's type, and its whole text in lower case a keyword field key_C#.
+ * get() finds values equal to the one asked for or, when not exact, whose whole text matches it as
+ * a pattern with * and ?, whatever the case; query() takes Lucene query syntax. The index data
  * lives in the graph's store; an auto index covers the keys the metadata table lists for it.
  */
 final class LuceneIndex<T extends OracleElementBase> implements OracleAutoIndex<T>
@@ -159,7 +162,13 @@ final class LuceneIndex<T extends OracleElementBase> implements OracleAutoIndex<
   {
     Character code = ms_types.get(OracleIndexUtils.getDatatypeClass(value));
     if (code != null)
-      doc.add(new TextField(field(key, code), encode(value), Field.Store.YES));
+      addField(doc, field(key, code), encode(value));
+  }
+
+  private static void addField(Document doc, String name, String text)
+  {
+    doc.add(new TextField(name, text, Field.Store.YES));
+    doc.add(new StringField(name + "#", text.toLowerCase(Locale.ROOT), Field.Store.NO));
   }
 
   /**
@@ -172,7 +181,7 @@ final class LuceneIndex<T extends OracleElementBase> implements OracleAutoIndex<
     Document stored = documents(new TermQuery(new Term(idField(), element.id().toString()))).stream().findFirst().orElse(null);
     for (IndexableField f : stored == null ? List.<IndexableField>of() : stored.getFields()) {
       if (!f.name().equals(idField()) && !drop.test(f))
-        doc.add(new TextField(f.name(), f.stringValue(), Field.Store.YES));
+        addField(doc, f.name(), f.stringValue());
     }
     return doc;
   }
@@ -219,8 +228,8 @@ final class LuceneIndex<T extends OracleElementBase> implements OracleAutoIndex<
   }
 
   /**
-   * Lucene finds the candidates: the value's words as a phrase when exact, else the value parsed
-   * as a query; then each candidate's stored value must equal or match the value.
+   * Lucene finds the candidates: the value's words as a phrase when exact, else the whole text
+   * matching the value as a pattern; then each candidate's stored value must equal or match it.
    */
   private List<T> search(String key, Object value, Class<?> dataType, boolean exactMatch)
   {
@@ -231,15 +240,8 @@ final class LuceneIndex<T extends OracleElementBase> implements OracleAutoIndex<
       Query q = null;
       if (text != null && exactMatch)
         q = new QueryBuilder(ms_analyzer).createPhraseQuery(f, text);
-      else if (text != null) {
-        QueryParser parser = new QueryParser(f, ms_analyzer);
-        parser.setAllowLeadingWildcard(true);
-        try {
-          q = parser.parse(text);
-        } catch (ParseException e) {
-          q = null;
-        }
-      }
+      else if (text != null)
+        q = new WildcardQuery(new Term(f + "#", text.toLowerCase(Locale.ROOT).replace("\\", "\\\\")));
       query.add(q == null ? new FieldExistsQuery(f) : q, BooleanClause.Occur.SHOULD);
     }
     Predicate<Document> filter = text == null ? null : doc -> fields.stream().flatMap(f -> Arrays.stream(doc.getValues(f)))

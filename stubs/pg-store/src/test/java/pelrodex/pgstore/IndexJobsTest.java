@@ -57,6 +57,9 @@ class IndexJobsTest
     assertTrue(g.isVertexAutoIndexEnabled("name"));
     assertEquals(Set.of("name"), g.getIndexedKeys(OracleVertexBase.class));
     assertEquals(List.of(p[1]), list(g.verticesByProperty("name", "bob*", true)), "answered by the auto index");
+    OracleVertexBase sku = g.addVertex("name", "AB-100");
+    g.commit();
+    assertEquals(List.of(sku), list(g.verticesByProperty("name", "ab-*", true)), "the whole value matches the pattern");
 
     OracleVertexBase carol = g.addVertex("name", "Carol");
     assertEquals(List.of(), list(g.verticesByProperty("name", "Carol")));
@@ -76,5 +79,6 @@ class IndexJobsTest
     assertFalse(g.isVertexAutoIndexEnabled("name"));
     assertEquals(Set.of(), g.getIndexedKeys(OracleVertexBase.class));
     assertEquals(List.of(p[1]), list(g.verticesByProperty("name", "Bob Smith")));
+    assertEquals(List.of(sku), list(g.verticesByProperty("name", "ab-*", true)));
   }
 }
