@@ -14,7 +14,7 @@ public class Main
 {
   private static final ITermFactory factory = TermFactory.instance;
 
-  public static final IStrategoConstructor _consARRAY_AGG_2 = factory.makeConstructor("ARRAY_AGG", 2);
+  public static final IStrategoConstructor _consARRAY_AGG_2 = factory.makeConstructor("ARRAY-AGG", 2);
   public static final IStrategoConstructor _consAS_Keyword_0 = factory.makeConstructor("AS_Keyword", 0);
   public static final IStrategoConstructor _consAS_Keyword_Opt_Plhdr_0 = factory.makeConstructor("AS_Keyword_Opt_Plhdr", 0);
   public static final IStrategoConstructor _consAS_Keyword_Plhdr_0 = factory.makeConstructor("AS_Keyword_Plhdr", 0);

@@ -9,8 +9,8 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Strategy that picks an indent for a two-element term. It tries eleven alternatives in order,
- * each keyed on the constructor and sort of the first element, and hands the rest to fragment_3.
+ * Strategy that picks an indent for a (term, index) tuple. It tries twelve alternatives in order,
+ * each keyed on the constructor and sort of the term, and hands the rest to fragment_3.
  */
 public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy 
 { 
@@ -39,9 +39,9 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     // the first alternative that yields an indent wins; otherwise fall back to fragment_3
     matched: {
     do { // try
-      // Only application terms with exactly two subterms are considered. Anything else falls
-      // through to the next alternative unchanged.
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      // Only a tuple of exactly two subterms is considered. Anything else falls through to the
+      // next alternative unchanged.
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         // The first subterm decides the alternative. The second subterm is only passed on to the
         // lifted strategy through the index reference.
         anno_lifted_25 = term.getSubterm(0);
@@ -99,7 +99,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_29 = null;
     // Same steps as the first alternative, with OutEdge_1 and the Connection sort.
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consOutEdge_1 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)
@@ -135,7 +135,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_29 = null;
     // Same steps, with InEdge_1 and the Connection sort.
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consInEdge_1 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)
@@ -172,7 +172,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     // Same steps, with the one-argument UndirectedEdge_1. It is a different constructor from
     // UndirectedEdge_2 in the first alternative, so both need their own check.
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consUndirectedEdge_1 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)
@@ -207,7 +207,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_28 = null;
     anno_lifted_29 = null;
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         // From here on, most alternatives expect a sort named after the constructor rather than
         // Connection, so the expected string must change together with the constructor.
@@ -245,7 +245,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_29 = null;
     // Same steps, with RelaxedEdgeVertex_2, whose sort must be RelaxedEdgeVertex.
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consRelaxedEdgeVertex_2 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)
@@ -280,7 +280,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_28 = null;
     anno_lifted_29 = null;
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         // ParenthesizedPath_4 is tested against the Connection sort, the same sort the four edge
         // constructors above require.
@@ -317,7 +317,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_28 = null;
     anno_lifted_29 = null;
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consPathPattern2_2 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)
@@ -352,7 +352,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_28 = null;
     anno_lifted_29 = null;
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_2 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)
@@ -391,7 +391,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_29 = null;
     // Same steps, with CostClause_1, whose sort must be CostClause.
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consCostClause_1 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)
@@ -427,7 +427,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_29 = null;
     // Same steps, with EdgeContents_1, whose sort must be EdgeContents.
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consEdgeContents_1 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)
@@ -462,7 +462,7 @@ public class pgql_lang_get_indent_0_0_fragment_4 extends Strategy
     anno_lifted_28 = null;
     anno_lifted_29 = null;
     do { // try
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         anno_lifted_25 = term.getSubterm(0);
         if(anno_lifted_25.getTermType() == IStrategoTerm.APPL && Main._consPath_3 == ((IStrategoAppl)anno_lifted_25).getConstructor()) {
           if(anno_lifted_26.value == null)

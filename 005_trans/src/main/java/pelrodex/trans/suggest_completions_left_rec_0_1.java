@@ -8,8 +8,8 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.try_1_0;
 
 /**
- * Offers left-recursive And, Or and Mul completions for a two-child term whose first child has the
- * Exp completion sort.
+ * Offers left-recursive And, Or and Mul completions for a (sort, term) tuple whose sort is an Exp
+ * completion sort.
  */
 public class suggest_completions_left_rec_0_1 extends Strategy 
 { 
@@ -29,7 +29,7 @@ public class suggest_completions_left_rec_0_1 extends Strategy
 		IStrategoTerm os0 = null;
 		IStrategoTerm term0 = null;
 		IStrategoTerm completionsId0 = null;
-		if(currentTerm.getTermType() == IStrategoTerm.APPL && currentTerm.getSubtermCount() == 2)
+		if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
 		{
 			os0 = currentTerm.getSubterm(0);
 			term0 = currentTerm.getSubterm(1);
@@ -62,7 +62,7 @@ public class suggest_completions_left_rec_0_1 extends Strategy
 		IStrategoTerm os1 = null;
 		IStrategoTerm term1 = null;
 		IStrategoTerm completionsId1 = null;
-		if(currentTerm.getTermType() == IStrategoTerm.APPL && currentTerm.getSubtermCount() == 2)
+		if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
 		{
 			os1 = currentTerm.getSubterm(0);
 			term1 = currentTerm.getSubterm(1);
@@ -89,7 +89,7 @@ public class suggest_completions_left_rec_0_1 extends Strategy
 		IStrategoTerm os2 = null;
 		IStrategoTerm term2 = null;
 		IStrategoTerm completionsId2 = null;
-		if(currentTerm.getTermType() == IStrategoTerm.APPL && currentTerm.getSubtermCount() == 2)
+		if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
 		{
 			os2 = currentTerm.getSubterm(0);
 			term2 = currentTerm.getSubterm(1);

@@ -21,7 +21,7 @@ import org.spoofax.interpreter.terms.ITermFactory;
  * whose outer constructor is C (constNone0, constSome4, the completion placeholders
  * const<Sort>_Plhdr0), constN are the rest. The numbering reads as that of a table of distinct
  * values, so distinct fields get distinct values wherever the uses leave the choice open; the
- * ids, keys and values of the is-expanded rule, which all are the same placeholder pair, are the
+ * ids and keys of the is-expanded rule, which both are the same placeholder pair, are the
  * exception.
  */
 public class trans
@@ -1168,9 +1168,9 @@ public class trans
     constCons11 = l(s("Property has a different type for different labels of the variable"));
     const87 = s("Operator - (unary minus) not defined on type ");
     const89 = s("Operator NOT not defined on type ");
-    // between two interpolated parts: two operand types, two compared operands, a vertex and its
-    // replacement
-    const92 = s(" and ");
+    // between two interpolated parts (two operand types, two compared operands, a vertex and its
+    // replacement) and between list elements (pp_H_list of Terms and DepList, get_separator)
+    const92 = s(", ");
     const93 = s("Operator AND not defined on types ");
     const95 = s("Operator OR not defined on types ");
     const98 = s("Operator * not defined on types ");
@@ -1237,7 +1237,7 @@ public class trans
     const301 = s("Path macros are not supported in GRAPH_TABLE queries");
     const302 = s("MATCHNUM is not supported in GRAPH_TABLE; use MATCH_NUMBER");
     const303 = s("KEEP is not supported in GRAPH_TABLE");
-    const276 = s("ONE ROW PER VERTEX and ONE ROW PER STEP need exactly one path pattern");
+    const276 = s("A rows clause other than ONE ROW PER MATCH needs exactly one path pattern");
     // get_pgql13_errors: GraphMatch whose first part is None
     const273 = s("This form of MATCH is not supported in PGQL 1.3");
     // rows clause of a single-vertex match
@@ -1579,10 +1579,13 @@ public class trans
     // and the same strings name the sorts in the is_left_recursive / is_right_recursive tables,
     // where each alternative holds the sort it matched and the sort it leads to (const1742 "Literal"
     // is matched for "Literal" and is where Number, Boolean, String... lead). The rule set of the
-    // dynamic rule is-expanded is const1215; its keys, the ids that is_expanded tests and the values
-    // set for them are the (parent, child) placeholder pair that the matching alternative of the
-    // *_is_expanded strategies tests. Keyword placeholders get fixed proposals whose template is the
-    // keyword constructor, with None in optional slots.
+    // dynamic rule is-expanded is const1215; its keys and the ids that is_expanded tests are the
+    // (parent, child) placeholder pair that the matching alternative of the *_is_expanded strategies
+    // tests. The value set for a key is one of the 53 id strings that aux_is_expanded_0_1, the rule
+    // body of every alternative, accepts. Nothing ties a string to a site, so they go in plain order:
+    // the n-th key as the accessors list them (ascending) takes the n-th string of
+    // aux_is_expanded_0_1. Keyword placeholders get fixed proposals whose template is the keyword
+    // constructor, with None in optional slots.
     const210 = s("Not");
     const211 = s("UMin");
     const225 = s("Eq");
@@ -1851,158 +1854,158 @@ public class trans
     // id of const1709
     const1706 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
     // value of const1709
-    const1710 = t(a(Main._consSelectElem_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
+    const1710 = s("-708447");
     // id of const1725
     const1721 = t(a(Main._consTableSubquery_Plhdr_0), a(Main._consSubquery_Plhdr_0));
     // value of const1725
-    const1726 = t(a(Main._consTableSubquery_Plhdr_0), a(Main._consSubquery_Plhdr_0));
+    const1726 = s("-669156");
     // id of const1736
     const1733 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));
     // value of const1736
-    const1737 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consExpAsVar_Plhdr_0));
+    const1737 = s("234652");
     // id of const1740
     const1738 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
     // value of const1740
-    const1741 = t(a(Main._consGraphTableColumnDefinition_Plhdr_0), a(Main._consAllPropertiesReference_Plhdr_0));
+    const1741 = s("-178778");
     const1360 = t(a(Main._consAltLit_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // id of const1363
-    const1364 = t(a(Main._consAltLit_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // value of const1363
+    const1364 = s("204041");  // value of const1363
     // id of const1376
     const1373 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));
     // value of const1376
-    const1377 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));
+    const1377 = s("-548199");
     // id of const1381
     const1378 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLegacy10DoubleQuotedString1_Plhdr_0));
     // value of const1381
-    const1382 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLegacy10DoubleQuotedString1_Plhdr_0));
+    const1382 = s("-23409");
     // id of const1386
     const1384 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));
     // value of const1386
-    const1387 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));
+    const1387 = s("-714867");
     // id of const1391
     const1388 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consInlinedCall_Plhdr_0));
     // value of const1391
-    const1392 = t(a(Main._consLegacy10InlinedExp_Plhdr_0), a(Main._consInlinedCall_Plhdr_0));
+    const1392 = s("92093");
     const1305 = t(a(Main._consStarOrExp_Plhdr_0), a(Main._consExp_Plhdr_0));  // id of const1308
-    const1309 = t(a(Main._consStarOrExp_Plhdr_0), a(Main._consExp_Plhdr_0));  // value of const1308
+    const1309 = s("-172080");  // value of const1308
     const1244 = t(a(Main._consExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));  // id of const1248
-    const1249 = t(a(Main._consExp_Plhdr_0), a(Main._consPropRef_Plhdr_0));  // value of const1248
+    const1249 = s("-736255");  // value of const1248
     const1250 = t(a(Main._consExp_Plhdr_0), a(Main._consVarRef_Plhdr_0));  // id of const1253
-    const1254 = t(a(Main._consExp_Plhdr_0), a(Main._consVarRef_Plhdr_0));  // value of const1253
+    const1254 = s("-365299");  // value of const1253
     const1255 = t(a(Main._consExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // id of const1258
-    const1259 = t(a(Main._consExp_Plhdr_0), a(Main._consLiteral_Plhdr_0));  // value of const1258
+    const1259 = s("-32689");  // value of const1258
     // id of const1219
     const1214 = t(a(Main._consModification_Plhdr_0), a(Main._consInsertClause_Plhdr_0));
     // value of const1219
-    const1220 = t(a(Main._consModification_Plhdr_0), a(Main._consInsertClause_Plhdr_0));
+    const1220 = s("213309");
     // id of const1224
     const1221 = t(a(Main._consModification_Plhdr_0), a(Main._consUpdateClause_Plhdr_0));
     // value of const1224
-    const1225 = t(a(Main._consModification_Plhdr_0), a(Main._consUpdateClause_Plhdr_0));
+    const1225 = s("-366885");
     // id of const1229
     const1226 = t(a(Main._consModification_Plhdr_0), a(Main._consDeleteClause_Plhdr_0));
     // value of const1229
-    const1230 = t(a(Main._consModification_Plhdr_0), a(Main._consDeleteClause_Plhdr_0));
+    const1230 = s("-139876");
     // id of const1624
     const1620 = t(a(Main._consProperty_Plhdr_0), a(Main._consIdentifier_Plhdr_0));
     // value of const1624
-    const1625 = t(a(Main._consProperty_Plhdr_0), a(Main._consIdentifier_Plhdr_0));
+    const1625 = s("-252689");
     // id of const1631
     const1627 = t(a(Main._consTableName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
     // value of const1631
-    const1632 = t(a(Main._consTableName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
+    const1632 = s("231969");
     // id of const1636
     const1633 = t(a(Main._consGraphName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
     // value of const1636
-    const1637 = t(a(Main._consGraphName_Plhdr_0), a(Main._consLocalOrSchemaQualifiedName_Plhdr_0));
+    const1637 = s("-127441");
     const1639 = t(a(Main._consStart_Plhdr_0), a(Main._consStatement_Plhdr_0));  // id of const1643
     // value of const1643
-    const1644 = t(a(Main._consStart_Plhdr_0), a(Main._consStatement_Plhdr_0));
+    const1644 = s("-276868");
     const1645 = t(a(Main._consStatement_Plhdr_0), a(Main._consQuery_Plhdr_0));  // id of const1648
     // value of const1648
-    const1649 = t(a(Main._consStatement_Plhdr_0), a(Main._consQuery_Plhdr_0));
+    const1649 = s("-412780");
     // id of const1653
     const1650 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy11Query_Plhdr_0));
     // value of const1653
-    const1654 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy11Query_Plhdr_0));
+    const1654 = s("-193113");
     // id of const1658
     const1655 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy10Query_Plhdr_0));
     // value of const1658
-    const1659 = t(a(Main._consQuery_Plhdr_0), a(Main._consLegacy10Query_Plhdr_0));
+    const1659 = s("-473983");
     const1584 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTimestamp_Plhdr_0));  // id of const1587
     // value of const1587
-    const1588 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTimestamp_Plhdr_0));
+    const1588 = s("3883");
     const1589 = t(a(Main._consLiteral_Plhdr_0), a(Main._consInterval_Plhdr_0));  // id of const1592
     // value of const1592
-    const1593 = t(a(Main._consLiteral_Plhdr_0), a(Main._consInterval_Plhdr_0));
+    const1593 = s("236110");
     // id of const1598
     const1594 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consArray_Plhdr_0));
     // value of const1598
-    const1599 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consArray_Plhdr_0));
+    const1599 = s("-777461");
     // id of const1602
     const1600 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
     // value of const1602
-    const1603 = t(a(Main._consArrayLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
+    const1603 = s("-462708");
     const1555 = t(a(Main._consLiteral_Plhdr_0), a(Main._consNumber_Plhdr_0));  // id of const1558
-    const1559 = t(a(Main._consLiteral_Plhdr_0), a(Main._consNumber_Plhdr_0));  // value of const1558
+    const1559 = s("49581");  // value of const1558
     const1560 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBoolean_Plhdr_0));  // id of const1563
     // value of const1563
-    const1564 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBoolean_Plhdr_0));
+    const1564 = s("182507");
     const1565 = t(a(Main._consLiteral_Plhdr_0), a(Main._consString_Plhdr_0));  // id of const1568
-    const1569 = t(a(Main._consLiteral_Plhdr_0), a(Main._consString_Plhdr_0));  // value of const1568
+    const1569 = s("-524651");  // value of const1568
     // id of const1572
     const1570 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
     // value of const1572
-    const1573 = t(a(Main._consLiteral_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
+    const1573 = s("-38661");
     const1574 = t(a(Main._consLiteral_Plhdr_0), a(Main._consDate_Plhdr_0));  // id of const1577
-    const1578 = t(a(Main._consLiteral_Plhdr_0), a(Main._consDate_Plhdr_0));  // value of const1577
+    const1578 = s("-292821");  // value of const1577
     const1579 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTime_Plhdr_0));  // id of const1582
-    const1583 = t(a(Main._consLiteral_Plhdr_0), a(Main._consTime_Plhdr_0));  // value of const1582
+    const1583 = s("-712961");  // value of const1582
     // id of const1496
     const1492 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathModePrefix_Plhdr_0));
     // value of const1496
-    const1497 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathModePrefix_Plhdr_0));
+    const1497 = s("-60118");
     // id of const1501
     const1498 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathSearchPrefix_Plhdr_0));
     // value of const1501
-    const1502 = t(a(Main._consPathPatternPrefix_Plhdr_0), a(Main._consPathSearchPrefix_Plhdr_0));
+    const1502 = s("-201503");
     // id of const1515
     const1512 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAllPathSearch_Plhdr_0));
     // value of const1515
-    const1516 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAllPathSearch_Plhdr_0));
+    const1516 = s("-761867");
     // id of const1520
     const1517 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAnyPathSearch_Plhdr_0));
     // value of const1520
-    const1521 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consAnyPathSearch_Plhdr_0));
+    const1521 = s("135041");
     // id of const1525
     const1522 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consShortestPathSearch_Plhdr_0));
     // value of const1525
-    const1526 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consShortestPathSearch_Plhdr_0));
+    const1526 = s("172419");
     // id of const1530
     const1527 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consCheapestPathSearch_Plhdr_0));
     // value of const1530
-    const1531 = t(a(Main._consPathSearchPrefix_Plhdr_0), a(Main._consCheapestPathSearch_Plhdr_0));
+    const1531 = s("-105996");
     // id of const1476
     const1472 = t(a(Main._consEdgeOrPathContents_Plhdr_0), a(Main._consEdgeContents_Plhdr_0));
     // value of const1476
-    const1477 = t(a(Main._consEdgeOrPathContents_Plhdr_0), a(Main._consEdgeContents_Plhdr_0));
+    const1477 = s("-684060");
     const1408 = t(a(Main._consOrderElem_Plhdr_0), a(Main._consExp_Plhdr_0));  // id of const1411
-    const1412 = t(a(Main._consOrderElem_Plhdr_0), a(Main._consExp_Plhdr_0));  // value of const1411
+    const1412 = s("-652716");  // value of const1411
     // id of const1421
     const1417 = t(a(Main._consLimitClauseOnly_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
     // value of const1421
-    const1422 = t(a(Main._consLimitClauseOnly_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
+    const1422 = s("-340541");
     // id of const1426
     const1423 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
     // value of const1426
-    const1427 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consLimitClause_Plhdr_0));
+    const1427 = s("16205");
     // id of const1431
     const1428 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consFetchFirstClause_Plhdr_0));
     // value of const1431
-    const1432 = t(a(Main._consLimitOrFetchFirstClause_Plhdr_0), a(Main._consFetchFirstClause_Plhdr_0));
+    const1432 = s("-613178");
     // id of const1448
     const1445 = t(a(Main._consIntOrBindVariable_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
     // value of const1448
-    const1449 = t(a(Main._consIntOrBindVariable_Plhdr_0), a(Main._consBindVariable_Plhdr_0));
+    const1449 = s("-400059");
     const1185 = t(s("AS_Keyword"), a(Main._consAS_Keyword_0));  // fixed proposal
     // fixed proposal
     const1197 = t(s("PropertiesAreAllColumns"), a(Main._consPropertiesAreAllColumns_2, a(Main._consNone_0), a(Main._consNone_0)));

@@ -15,6 +15,7 @@ import org.strategoxt.lang.terms.TermReader;
 import org.strategoxt.lang.terms.TermWriter;
 import org.strategoxt.stratego_lib.iset_elements_0_0;
 import org.strategoxt.stratego_lib.new_iset_0_0;
+import pelrodex.trans.trans;
 
 /** The left- and right-recursive completion proposals, and the layout lookups completion texts use. */
 class CompletionLayoutJobsTest
@@ -36,6 +37,7 @@ class CompletionLayoutJobsTest
     List<String> left = proposals("suggest_completions_left_rec_0_1", "(\"Exp\",VarRef(Identifier(\"x\")))");
     assertTrue(left.contains("(\"Add\",Add(VarRef(Identifier(\"x\")),Exp_Plhdr))"), left.toString());
     assertTrue(left.contains("(\"Legacy10Regex\",Legacy10Regex(VarRef(Identifier(\"x\")),Exp_Plhdr))"), left.toString());
+    assertTrue(left.contains("(\"And\",And(VarRef(Identifier(\"x\")),Exp_Plhdr))"), left.toString());
     assertEquals(List.of("(\"LabelDisjunction\",LabelDisjunction(Label(\"x\"),Labels_Plhdr))"),
         proposals("suggest_completions_left_rec_0_1", "(\"Labels\",Label(\"x\"))"));
     List<String> right = proposals("suggest_completions_right_rec_0_1", "(\"Exp\",VarRef(Identifier(\"x\")))");
@@ -65,6 +67,7 @@ class CompletionLayoutJobsTest
     assertEquals(" ", layout(leadingWs, "Cct(VarRef(\"a\"),VarRef(\"b\"))", "Exp", 2));
     assertNull(layout(leadingWs, "ElementTables([])", "Exp", 1));
     assertEquals("", layout("pgql_lang_get_indent_0_0_fragment_17", "Or(VarRef(\"a\"),VarRef(\"b\"))", "Exp", 2));
+    assertEquals("", layout("pgql_lang_get_indent_0_0_fragment_17", "OutEdge(\"e\")", "Connection", 1));
     assertEquals("", layout("pgql_lang_get_separator_0_0_fragment_17", "Eq(VarRef(\"a\"),VarRef(\"b\"))", "Exp", 1));
   }
 
@@ -96,8 +99,9 @@ class CompletionLayoutJobsTest
     IStrategoTerm other = TermReader.read("(Literal_Plhdr,Number_Plhdr)");
     var isExpanded = pelrodex.trans.is_expanded_0_0.instance;
     assertNull(isExpanded.invoke(context, pair));
-    org.strategoxt.stratego_lib.dr_set_rule_0_3.instance.invoke(context, pair, TermReader.read("\"is-expanded\""), pair, TermReader.read("\"213309\""));
-    assertEquals("\"213309\"", TermWriter.write(isExpanded.invoke(context, pair)));
+    // As suggest_completions_0_1_fragment_16 sets it for the pair.
+    org.strategoxt.stratego_lib.dr_set_rule_0_3.instance.invoke(context, pair, trans.const1215, trans.const1219, trans.const1220);
+    assertEquals(trans.const1220, isExpanded.invoke(context, pair));
     // The rule is per pair: a pair of the fragments is not expanded yet.
     assertNull(isExpanded.invoke(context, other));
   }

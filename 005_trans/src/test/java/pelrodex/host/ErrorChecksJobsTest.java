@@ -48,7 +48,7 @@ class ErrorChecksJobsTest
   void pgql13ErrorsReportRowsClausesOtherThanOneRowPerMatch() throws Exception
   {
     String match = "ParenthesizedGraphMatch(None,None,Some(OptionalGraphMatchParts1(%s,None)))";
-    assertEquals("ErrorMessage(OneRowPerVertex(\"v\"),\"ONE ROW PER VERTEX and ONE ROW PER STEP need exactly one path pattern\")",
+    assertEquals("ErrorMessage(OneRowPerVertex(\"v\"),\"A rows clause other than ONE ROW PER MATCH needs exactly one path pattern\")",
         run("get_pgql13_errors_0_0", String.format(match, "OneRowPerVertex(\"v\")")));
     assertNull(run("get_pgql13_errors_0_0", String.format(match, "OneRowPerMatch")));
   }

@@ -23,7 +23,7 @@ class RuntimeLibrariesPrinterJobsTest
     assertEquals("section f\n  use q\n  def 1\nsection 2",
       print("Sections([Index(Str(\"f\"),[Use(Str(\"q\")),Def(Int(\"1\"))]),Index(Int(\"2\"),[])])"));
     assertEquals("choice a <+ #2", print("Choice([Str(\"a\"),TaskRef(\"2\")])"));
-    assertEquals("sequence (1 and b); uri Var:n/anon 1;",
+    assertEquals("sequence (1, b); uri Var:n/anon 1;",
       print("Sequence([Tupl([Int(\"1\"),Str(\"b\")]),URI([Id(\"Var\",\"n\"),Anon(\"1\")])])"));
     assertNull(print("Foo(1)"));
   }
