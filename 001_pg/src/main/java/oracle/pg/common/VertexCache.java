@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The vertexs a graph has already built, by id.
+ * The vertices a graph has already built, by id.
  */
 public class VertexCache
 {
