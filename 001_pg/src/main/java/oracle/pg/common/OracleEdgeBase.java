@@ -209,7 +209,7 @@ public abstract class OracleEdgeBase extends OracleElementBase {
                     ms_log.debug("equals: value exists for key ----- in this object",
                             " but not in object to compare ");
                 }
-                continue;
+                return false;
             } else if (!obj.equals(obj1)) {
                 if (ms_bDebug) {
                     ms_log.debug("equals: different values for key -----, "
@@ -324,13 +324,13 @@ public abstract class OracleEdgeBase extends OracleElementBase {
       return;
     } else {
       ms_log.debug("setLabel: label changed, update and add to queue");
+      if (!skipUpdate && m_opg.isTransientPropertyGraphInstance()) {
+        throw new OraclePropertyGraphException(
+            "Property Graph is a transient graph, no update operations allowed");
+      }
       this.m_szEdgeLabel = label;
       
       if (!skipUpdate) {
-        if (m_opg.isTransientPropertyGraphInstance()) {
-          throw new OraclePropertyGraphException(
-              "Property Graph is a transient graph, no update operations allowed");
-        }
         this.m_opg.addUpdatedEdge(this);
       }
     }
