@@ -222,6 +222,7 @@ public abstract interface OracleIndexableGraph extends MesgConsts, OracleMessage
         return;
       }OracleIndexParameters tmpParams = getDefaultIndexParameters();
       setDefaultIndexParameters(new OracleIndexParameters(parameters));
+      try {
       ms_log.debug("createKeyIndex: refresh indices cache before starting");
       getOracleIndexManager().refreshAllIndicesCache();
 
@@ -283,7 +284,9 @@ public abstract interface OracleIndexableGraph extends MesgConsts, OracleMessage
         }
       }
 
-      setDefaultIndexParameters(tmpParams);
+      } finally {
+        setDefaultIndexParameters(tmpParams);
+      }
     }
     else {
       throw new OraclePropertyGraphException(MSG_IDX_KEYS_NOT_NULL.toString());
@@ -349,6 +352,7 @@ public abstract interface OracleIndexableGraph extends MesgConsts, OracleMessage
         return;
       }OracleIndexParameters tmpParams = getDefaultIndexParameters();
       setDefaultIndexParameters(new OracleIndexParameters(parameters));
+      try {
 
       ms_log.debug("dropKeyIndex: refresh indices cache before starting");
       getOracleIndexManager().refreshAllIndicesCache();
@@ -382,7 +386,9 @@ public abstract interface OracleIndexableGraph extends MesgConsts, OracleMessage
         getOracleIndexManager().stopAutoIndexingProperties(keys, elementClass);
       }
 
-      setDefaultIndexParameters(tmpParams);
+      } finally {
+        setDefaultIndexParameters(tmpParams);
+      }
     }
     else {
       throw new OraclePropertyGraphException(MSG_IDX_KEYS_NOT_NULL.toString());
