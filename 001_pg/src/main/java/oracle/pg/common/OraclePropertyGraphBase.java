@@ -551,6 +551,7 @@ public abstract class OraclePropertyGraphBase
       for ( int idx = offset; idx < requestedIds.length; idx+=dop ) 
       {
         OracleVertexBase v = opg.getVertex(requestedIds[idx]);
+        if ( v == null ) continue;
         Iterator<OracleEdgeBase> edges = v.edges(direction, labels );
         try {
         while ( (edges != null ) && edges.hasNext() )      
@@ -689,6 +690,7 @@ public abstract class OraclePropertyGraphBase
           if (ms_log.isDebugEnabled()) ms_log.debug("getShortestPath: check from one vertex to another");
           Iterator<OracleEdgeBase> iterator = vPre.edges(Direction.OUT);
           double dMin = Double.POSITIVE_INFINITY;
+          try {
           while (iterator.hasNext()) {
             OracleEdgeBase e = (OracleEdgeBase) iterator.next();
             OracleVertexBase vDst = (OracleVertexBase)e.inVertex();
@@ -716,6 +718,9 @@ public abstract class OraclePropertyGraphBase
               if (d < dMin)
                 dMin = d;
             }
+          }
+          } finally {
+            if ( iterator != null ) ((OracleCommonIteratorBase) iterator).close();
           }
           weights.add(dMin) ;
         } 
@@ -1790,7 +1795,7 @@ public abstract class OraclePropertyGraphBase
     if (isTransientPropertyGraphInstance())
       throw new OraclePropertyGraphException("Property Graph is a transient graph, no update operations allowed");
   
-    Iterator<OracleEdgeBase> edges = edgesByIds(ids);
+    Iterator<OracleEdgeBase> edges = edgesByIds(ids, dop);
     if ( edges == null  ) return;
     
     while( edges.hasNext() )
@@ -1858,7 +1863,7 @@ public abstract class OraclePropertyGraphBase
     if (isTransientPropertyGraphInstance())
       throw new OraclePropertyGraphException("Property Graph is a transient graph, no update operations allowed");
   
-    Iterator<OracleVertexBase> vertices = verticesByIds(vertexIds);
+    Iterator<OracleVertexBase> vertices = verticesByIds(vertexIds, dop);
     if ( vertices == null  ) return;
     
     while( vertices.hasNext() )
