@@ -109,6 +109,8 @@ public abstract class OracleVertexBase extends OracleElementBase
             }
         }        
         ms_log.debug("setLabel: label changed, check update and add to queue");
+        if(!skipQueue && m_opg.isTransientPropertyGraphInstance())
+            throw new OraclePropertyGraphException("Property Graph is a transient graph, no update operations allowed");
         m_szLabel = szLbl;
     
         if(skipQueue) {
@@ -116,8 +118,6 @@ public abstract class OracleVertexBase extends OracleElementBase
                 ms_log.debug("setLabel: skipQueue set to true, do nothing");
             return;
         }
-        if(m_opg.isTransientPropertyGraphInstance())
-            throw new OraclePropertyGraphException("Property Graph is a transient graph, no update operations allowed");
             
         // skipLucene decides whether the change is queued with its indices or without them.
         if(skipLucene) {
@@ -263,7 +263,7 @@ public abstract class OracleVertexBase extends OracleElementBase
         Set<String> setKeys = keys();
         Set<String> setKeys2 = ov.keys();
 
-        if(setKeys.size() != setKeys2.size()) {
+        if(setKeys.size() != setKeys2.size() || !setKeys.containsAll(setKeys2)) {
             if(ms_bDebug)
                 ms_log.debug("equals: different key sets, return false");
             return false;
