@@ -49,7 +49,7 @@ public class OracleVertexPropertyBase<V>  extends OraclePropertyBase<V> implemen
     }
 
     public Object id() {
-        return (long)(m_key.hashCode() + m_value.hashCode() + m_vertex.id().hashCode());
+        return (long)(m_key.hashCode() + (m_value == null ? 0 : m_value.hashCode()) + m_vertex.id().hashCode());
     }
 
     public String label() {        
