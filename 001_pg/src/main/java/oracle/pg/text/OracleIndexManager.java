@@ -111,6 +111,14 @@ public abstract class OracleIndexManager
   }
 
   /**
+   * Key of a DB index in the refresh maps: element kind plus index name.
+   */
+  private static String cacheKey( Class indexClass, String indexName )
+  {
+      return (OracleVertexBase.class.isAssignableFrom( indexClass ) ? VERTEX_CLASS_ID : EDGE_CLASS_ID) + ":" + indexName;
+  }
+
+  /**
    * The flag follows whether the DB holds a vertex auto index. When it does, a cached object is
    * kept; otherwise one is loaded from the DB.
    */
@@ -160,15 +168,15 @@ public abstract class OracleIndexManager
 
     // declare temp list and map
     List<OracleIndex>        indices      = getAllIndicesFromDB (  );
-    // Keyed by index name. If two returned indices share a name, the later one wins in this map
-    // while both stay in the list.
+    // Keyed by element kind and index name. If two returned indices of one kind share a name, the
+    // later one wins in this map while both stay in the list.
     Map<String, OracleIndex> indicesFromDB     = new HashMap<String, OracleIndex>();
 
     // populate list
     if (indices != null)
         for (int idx=0;  idx < indices.size(); idx++)
         {
-            indicesFromDB.put( indices.get( idx ).getIndexName(), indices.get( idx ) );
+            indicesFromDB.put( cacheKey( indices.get( idx ).getIndexClass(), indices.get( idx ).getIndexName() ), indices.get( idx ) );
         }
 
     /* vertices */
@@ -176,7 +184,7 @@ public abstract class OracleIndexManager
         // refresh the vertex auto index
         
         // drop index from cache if it no longer exists
-        if (!indicesFromDB.containsKey( getVertexAutoIndexName() ) )
+        if (!indicesFromDB.containsKey( cacheKey( OracleVertexBase.class, getVertexAutoIndexName() ) ) )
         {
             ms_log.debug( "refreshAllIndicesCache: vertex auto index no longer exists" );
 
@@ -192,7 +200,7 @@ public abstract class OracleIndexManager
             // Taking the name out of the map and the list keeps the add loop below from putting
             // this auto index into the manual cache. The DB copy is closed because the cached
             // object is the one kept.
-            OracleIndex<OracleVertexBase>  indexTmp =  indicesFromDB.remove(  getVertexAutoIndexName() );
+            OracleIndex<OracleVertexBase>  indexTmp =  indicesFromDB.remove(  cacheKey( OracleVertexBase.class, getVertexAutoIndexName() ) );
             indices.remove( indexTmp );
             indexTmp.close( );
         }
@@ -204,7 +212,7 @@ public abstract class OracleIndexManager
             // Reached when getVertexAutoIndexer returned null, for instance while the enabled flag
             // is false. The flag is not changed here. The index leaves the map and the list, so
             // the add loop below does not put it into the manual cache.
-            OracleAutoIndex<OracleVertexBase> index =  ( OracleAutoIndex<OracleVertexBase> ) indicesFromDB.remove( getVertexAutoIndexName() );
+            OracleAutoIndex<OracleVertexBase> index =  ( OracleAutoIndex<OracleVertexBase> ) indicesFromDB.remove( cacheKey( OracleVertexBase.class, getVertexAutoIndexName() ) );
             indices.remove( index );
             // add index to vertex auto index
             m_vertexAutoIndex = index;
@@ -213,7 +221,7 @@ public abstract class OracleIndexManager
 
     // repeat above for edge auto index
     {
-        if (!indicesFromDB.containsKey( getEdgeAutoIndexName() ) )
+        if (!indicesFromDB.containsKey( cacheKey( OracleEdgeBase.class, getEdgeAutoIndexName() ) ) )
         {
             ms_log.debug( "refreshAllIndicesCache: edge auto index no longer exists" );
 
@@ -226,7 +234,7 @@ public abstract class OracleIndexManager
             if (ms_bDebug)
                 ms_log.debug( "refreshAllIndicesCache: edge auto index "+getEdgeAutoIndexName(), " already in cache " );
 
-            OracleIndex<OracleEdgeBase>  indexTmp =  indicesFromDB.remove(  getEdgeAutoIndexName() );
+            OracleIndex<OracleEdgeBase>  indexTmp =  indicesFromDB.remove(  cacheKey( OracleEdgeBase.class, getEdgeAutoIndexName() ) );
             indices.remove( indexTmp );
             indexTmp.close( );
         }
@@ -236,7 +244,7 @@ public abstract class OracleIndexManager
             if (ms_bDebug)
                 ms_log.debug( "refreshAllIndicesCache: add edge auto index "+ getEdgeAutoIndexName() , " to cache " );
 
-            OracleAutoIndex<OracleEdgeBase> index =  ( OracleAutoIndex<OracleEdgeBase> ) indicesFromDB.remove( getEdgeAutoIndexName() );
+            OracleAutoIndex<OracleEdgeBase> index =  ( OracleAutoIndex<OracleEdgeBase> ) indicesFromDB.remove( cacheKey( OracleEdgeBase.class, getEdgeAutoIndexName() ) );
             indices.remove( index );
             // add index to edge auto index
             m_edgeAutoIndex = index;
@@ -275,7 +283,7 @@ public abstract class OracleIndexManager
 
                 // drop index from cache if no longer defined.
                 // As meta data table can be updated without cache being refreshed between APIs calls
-                if ((indicesFromDB != null ) && (indicesFromDB.containsKey ( index.getIndexName( ) )))
+                if ((indicesFromDB != null ) && (indicesFromDB.containsKey ( cacheKey( OracleVertexBase.class, index.getIndexName( ) ) )))
                 {
                     if (ms_bDebug)
                         ms_log.debug( "refreshAllIndicesCache: index "+ index.getIndexName ( ), " already in vertex cache " );
@@ -283,7 +291,7 @@ public abstract class OracleIndexManager
                     // The freshly read DB object is removed from the list, so only indices missing
                     // from the cache reach the add loop below. It is closed because the cached
                     // object stays in use. Removal from the list goes by equals.
-                    indexTmp =  indicesFromDB.remove( index.getIndexName( ) );
+                    indexTmp =  indicesFromDB.remove( cacheKey( OracleVertexBase.class, index.getIndexName( ) ) );
                     indices.remove ( indexTmp);
                     indexTmp.close( );
                 }
@@ -311,12 +319,12 @@ public abstract class OracleIndexManager
 
                 // drop index from cache if no longer defined.
                 // As meta data table can be updated without cache being refreshed between APIs calls
-                if ((indicesFromDB != null ) && (indicesFromDB.containsKey ( index.getIndexName( ) )))
+                if ((indicesFromDB != null ) && (indicesFromDB.containsKey ( cacheKey( OracleEdgeBase.class, index.getIndexName( ) ) )))
                 {
                     if (ms_bDebug)
                         ms_log.debug( "refreshAllIndicesCache: index "+ index.getIndexName ( ), " already in cache " );
 
-                    indexTmp =  indicesFromDB.remove( index.getIndexName( ) );
+                    indexTmp =  indicesFromDB.remove( cacheKey( OracleEdgeBase.class, index.getIndexName( ) ) );
                     indices.remove ( indexTmp);
                     indexTmp.close( );
                 }
@@ -633,6 +641,7 @@ public abstract class OracleIndexManager
         if (ms_bDebug)
             ms_log.debug( "clearIndices: vertex indices opened, get and clear them" );
 
+        m_vertexIndexCacheLock.lock();
         Iterator<OracleIndex<OracleVertexBase>> indices =  m_vertexIndices.values( ).iterator( );
         while (indices.hasNext( ))
         {
@@ -642,12 +651,14 @@ public abstract class OracleIndexManager
 
             index.clearIndex( );
         }
+        m_vertexIndexCacheLock.unlock();
     }
     if (m_edgeIndices != null)
     {
         if (ms_bDebug)
             ms_log.debug( "clearIndices: edge indices opened, get and clear them" );
 
+        m_edgeIndexCacheLock.lock();
         Iterator<OracleIndex<OracleEdgeBase>> indices =  m_edgeIndices.values( ).iterator( );
         while (indices.hasNext( ))
         {
@@ -657,6 +668,7 @@ public abstract class OracleIndexManager
 
             index.clearIndex( );
         }
+        m_edgeIndexCacheLock.unlock();
     }
 
     // handle auto indices
@@ -826,7 +838,7 @@ public abstract class OracleIndexManager
     if (indices != null)
         for (int idx=0;  idx < indices.size(); idx++)
         {
-            indicesFromDB.put( indices.get( idx ).getIndexName(), indices.get( idx ) );
+            indicesFromDB.put( cacheKey( indices.get( idx ).getIndexClass(), indices.get( idx ).getIndexName() ), indices.get( idx ) );
         }
 
     // refresh vertex and edge indices
@@ -856,12 +868,12 @@ public abstract class OracleIndexManager
 
                 // drop index from cache if no longer defined.
                 // As meta data table can be updated without cache being refreshed between APIs calls
-                if ((indicesFromDB != null ) && (indicesFromDB.containsKey ( index.getIndexName( ) )))
+                if ((indicesFromDB != null ) && (indicesFromDB.containsKey ( cacheKey( OracleVertexBase.class, index.getIndexName( ) ) )))
                 {
                     if (ms_bDebug)
                         ms_log.debug( "refreshManualIndicesCache: index "+ index.getIndexName ( ), " already in vertex cache " );
 
-                    indexTmp =  indicesFromDB.remove( index.getIndexName( ) );
+                    indexTmp =  indicesFromDB.remove( cacheKey( OracleVertexBase.class, index.getIndexName( ) ) );
                     indices.remove ( indexTmp);
                     indexTmp.close( );
                 }
@@ -887,12 +899,12 @@ public abstract class OracleIndexManager
 
                 // drop index from cache if no longer defined.
                 // As meta data table can be updated without cache being refreshed between APIs calls
-                if ((indicesFromDB != null ) && (indicesFromDB.containsKey ( index.getIndexName( ) )))
+                if ((indicesFromDB != null ) && (indicesFromDB.containsKey ( cacheKey( OracleEdgeBase.class, index.getIndexName( ) ) )))
                 {
                     if (ms_bDebug)
                         ms_log.debug( "refreshManualIndicesCache: index "+ index.getIndexName ( ), " already in cache " );
 
-                    indexTmp =  indicesFromDB.remove( index.getIndexName( ) );
+                    indexTmp =  indicesFromDB.remove( cacheKey( OracleEdgeBase.class, index.getIndexName( ) ) );
                     indices.remove ( indexTmp);
                     indexTmp.close( );
                 }
@@ -1935,7 +1947,9 @@ public abstract class OracleIndexManager
       else if (!  this.isEdgeAutoIndexerEnabled( ))
       {
           // A disabled edge auto indexer is always returned as null, and the cached field is
-          // cleared.
+          // closed and cleared.
+          if (m_edgeAutoIndex != null)
+              m_edgeAutoIndex.close( );
           m_edgeAutoIndex = null;
 
           if (ms_bDebug)
@@ -2176,8 +2190,10 @@ public abstract class OracleIndexManager
         }
         else if (!  this.isVertexAutoIndexerEnabled( ))
         {
-            // With the flag off, the cached field is cleared on every call, so a disabled auto
-            // indexer always comes back as null.
+            // With the flag off, the cached field is closed and cleared on every call, so a
+            // disabled auto indexer always comes back as null.
+            if (m_vertexAutoIndex != null)
+                m_vertexAutoIndex.close( );
             m_vertexAutoIndex = null;
 
             if (ms_bDebug)
@@ -2376,6 +2392,7 @@ public abstract class OracleIndexManager
                 ms_log.debug( "remove: element is a vertex, get vertex indices for vertex", ((OracleVertexBase) element).id() );
 
             // retrieve list of vertex indices currently cached
+            m_vertexIndexCacheLock.lock();
             vIndices =  m_vertexIndices.values( ).iterator( );
 
             if (vIndices != null)
@@ -2395,6 +2412,7 @@ public abstract class OracleIndexManager
                     index.remove( (OracleVertexBase) element );
                 }
             }
+            m_vertexIndexCacheLock.unlock();
 
             // now remove from auto indexer
             if (getVertexAutoIndexer( ) != null)
@@ -2412,6 +2430,7 @@ public abstract class OracleIndexManager
                 ms_log.debug( "remove: element is a edge, get edge indices for edge ", ((OracleEdgeBase) element).id() );
 
             // retrieve list of edge indices currently cached
+            m_edgeIndexCacheLock.lock();
             eIndices =  m_edgeIndices.values( ).iterator( );
 
             if (eIndices != null)
@@ -2431,6 +2450,7 @@ public abstract class OracleIndexManager
                     index.remove( (OracleEdgeBase) element );
                 }
             }
+            m_edgeIndexCacheLock.unlock();
 
             // now remove from auto indexer
             if (getEdgeAutoIndexer( ) != null)
