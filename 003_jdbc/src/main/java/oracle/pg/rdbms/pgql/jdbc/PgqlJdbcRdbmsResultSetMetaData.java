@@ -33,7 +33,7 @@ public final class PgqlJdbcRdbmsResultSetMetaData implements ResultSetMetaData  
     PGTYPE_TO_SQL_TYPES.put(2 /* INTEGER */, Types.INTEGER);
     PGTYPE_TO_SQL_TYPES.put(6 /* BOOLEAN */, Types.BOOLEAN);
     PGTYPE_TO_SQL_TYPES.put(10 /* CHAR */, Types.CHAR);
-    PGTYPE_TO_SQL_TYPES.put(8 /* SHORT */, Types.TINYINT);
+    PGTYPE_TO_SQL_TYPES.put(8 /* SHORT */, Types.SMALLINT);
     // DATE values are exposed as TIMESTAMP, matching java.sql.Timestamp in the class map.
     PGTYPE_TO_SQL_TYPES.put(5 /* DATE */, Types.TIMESTAMP);
   }
