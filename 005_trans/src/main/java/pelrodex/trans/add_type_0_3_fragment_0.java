@@ -133,8 +133,11 @@ final class add_type_0_3_fragment_0 extends Strategy
     IStrategoTerm beforeBetween = term;
     if (term.getTermType() == 1) {
       if (Main._consBetweenPredicate_3 == ((IStrategoAppl)term).getConstructor()) {
-        term = termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[] { term, trans.constType2 });
-        return term;
+        term = add_types_to_subterms_0_3.instance.invoke(context, term, metadata211.value, variablesplustypes60.value, constraints70.value);
+        if (term != null) {
+          term = termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[] { term, trans.constType2 });
+          return term;
+        }
       }
     }
     term = beforeBetween;
