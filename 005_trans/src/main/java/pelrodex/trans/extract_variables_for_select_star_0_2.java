@@ -8,6 +8,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.filter_1_0;
 import org.strategoxt.stratego_lib.map_1_0;
+import org.strategoxt.stratego_lib.remove_all_1_0;
 
 /**
  * Handles two input shapes. A GraphPattern yields select elements built from vertex and edge names
@@ -30,7 +31,7 @@ if (cons == Main._consGraphPattern_3)
 term = collect_in_outer_query_1_0.instance.invoke(context, term, extract_variables_for_select_star_0_2_lifted0.instance);
 if (term != null)
 {
-term = filter_1_0.instance.invoke(context, term, is_anonymous_variable_0_0.instance);
+term = remove_all_1_0.instance.invoke(context, term, is_anonymous_variable_0_0.instance);
 if (term != null)
 {
 extract_variables_for_select_star_0_2_lifted2 toSelectElem = new extract_variables_for_select_star_0_2_lifted2();
