@@ -65,14 +65,14 @@ public  class nabl_duplicate_task_0_2 extends Strategy
     IStrategoTerm beforeCheck = current;
     IStrategoTerm checkName = null;
     IStrategoTerm checkUri = null;
-    // fails once name, URI and namespace are all bound
+    // fails if the namespace is still unbound once name and URI are bound
     if(name.value != null) {
     current = name.value;
     checkName = name.value;
     if(uri.value != null) {
     current = checkName;
     checkUri = checkName;
-    if(ns.value != null) {
+    if(ns.value == null) {
     current = checkUri;
     context.popOnFailure();
     return null;
