@@ -32,9 +32,9 @@ public class task_get_solved_0_0 extends Strategy
       }
     }
     else {
-      // For non-Result input, the input itself serves as the task id for the failure check.
+      // For non-Result input, the input itself serves as the task id for both lookups.
       input = term;
-      term = task_api_has_failed_0_1.instance.invoke(context, input, input);
+      term = task_api_get_results_0_1.instance.invoke(context, input, input);
       if(term == null) {
         term = task_api_has_failed_0_1.instance.invoke(context, input, input);
         if(term == null) {
