@@ -14,6 +14,7 @@ import pelrodex.trans.analysis_debug_partition_0_1;
 import pelrodex.trans.find_origin_sublist_0_0;
 import pelrodex.trans.merge_dependencies_0_1;
 import pelrodex.trans.nabl_compare_namespace_0_1;
+import pelrodex.trans.nabl_duplicate_task_0_2;
 import pelrodex.trans.nabl_extend_uri_anonymous_0_2;
 import pelrodex.trans.task_create_sequence_0_1;
 import pelrodex.trans.task_create_sum_0_1;
@@ -82,6 +83,7 @@ class WorkbenchRuntimeJobsTest
     IStrategoTerm def = f.makeAppl(f.makeConstructor("Def", 1), scope);
     assertEquals(def, nabl_compare_namespace_0_1.instance.invoke(context, def, t("NablNsVar")));
     assertNull(nabl_compare_namespace_0_1.instance.invoke(context, def, t("NablNsCommonPathExpression")));
+    assertEquals(def, nabl_duplicate_task_0_2.instance.invoke(context, def, t("[]"), t("NonUnique")));
   }
 
   @Test

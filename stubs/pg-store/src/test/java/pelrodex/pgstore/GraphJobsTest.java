@@ -90,6 +90,16 @@ class GraphJobsTest
     assertEquals(1, other.getVertex(2L).degree(Direction.IN));
     assertEquals(g.getVertex(1L), alice);
     assertEquals(g.getVertex(1L).hashCode(), alice.hashCode());
+    MemPropertyGraph third = new MemPropertyGraph(g.getGraphName());
+    OracleEdgeBase reweighed = third.getEdge(10L);
+    reweighed.property("since").remove();
+    reweighed.property("weight", 1.0);
+    assertNotEquals(knows, reweighed, "the same id with other property keys");
+    assertNotEquals(reweighed, knows);
+    third.getVertex(1L).property("age").remove();
+    third.getVertex(1L).property("city", "Oslo");
+    assertNotEquals(alice, third.getVertex(1L));
+    assertNotNull(alice.property("missing").id(), "an absent property still has an id");
 
     alice.property("age").remove();
     alice.setLabel("admin");
@@ -117,6 +127,11 @@ class GraphJobsTest
     assertSame(named, g.getVertex("alice-id"), "a string id is hashed to the same long");
     g.setTransientPropertyGraphInstance(true);
     assertThrows(OraclePropertyGraphException.class, () -> p[0].property("k", "v"));
+    assertThrows(OraclePropertyGraphException.class, () -> p[0].setLabel("admin"));
+    assertEquals("person", p[0].label(), "a refused label change leaves the label");
+    OracleEdgeBase knows = g.getEdge(10L);
+    assertThrows(OraclePropertyGraphException.class, () -> knows.setLabel("met"));
+    assertEquals("knows", knows.label());
   }
 
   @Test
@@ -142,6 +157,8 @@ class GraphJobsTest
     g.getElementsProperties(new Object[] { 1L, 2L }, "age", 2, MemVertex.class).forEachRemaining(en -> ages.put(en.getKey(), en.getValue()));
     assertEquals(Map.of(1L, 31, 2L, 28), ages);
     assertEquals(1, list(g.adjacentEdgesFromVertices(new Object[] { 1L, 2L }, new String[] { "knows" }, Direction.IN)).size());
+    assertEquals(1, list(g.adjacentEdgesFromVertices(new Object[] { 99L, 1L }, Direction.OUT, new String[] { "knows" }, 1)).size(),
+        "an id without a vertex is passed over");
   }
 
   @Test

@@ -46,6 +46,17 @@ class IndexJobsTest
     other.dropIndex("people");
     assertNull(g.getIndex("people", OracleVertexBase.class));
     assertThrows(OraclePropertyGraphException.class, () -> g.getIndexParameters("people", OracleVertexBase.class));
+
+    MemPropertyGraph shared = newGraph();
+    OracleVertexBase[] q = people(shared);
+    OracleIndex<OracleVertexBase> vertexTags = shared.createIndex("tags", OracleVertexBase.class);
+    OracleIndex<OracleEdgeBase> edgeTags = shared.createIndex("tags", OracleEdgeBase.class);
+    vertexTags.put("tag", "friend", q[0]);
+    edgeTags.put("tag", "friend", shared.getEdge(10L));
+    shared.getOracleIndexManager().refreshIndicesCache();
+    assertSame(edgeTags, shared.getIndex("tags", OracleEdgeBase.class), "a vertex index of the same name keeps the edge index");
+    assertEquals(1, edgeTags.count("tag", "friend"));
+    assertEquals(1, shared.getIndex("tags", OracleVertexBase.class).count("tag", "friend"));
   }
 
   @Test

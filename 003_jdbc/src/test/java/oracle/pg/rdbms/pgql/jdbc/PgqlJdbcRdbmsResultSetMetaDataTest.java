@@ -49,6 +49,8 @@ class PgqlJdbcRdbmsResultSetMetaDataTest {
         "INITIAL 1 java.lang.Character char"}, describe(meta));
     assertTrue(rs.next());
     assertThrows(SQLException.class, () -> meta.getColumnType(8));
+    assertArrayEquals(new String[] {"RANK 5 java.lang.Short short"}, describe(new PgSchemaResultSet(
+        statement.executeQuery("SELECT CAST(age AS SMALLINT) AS rank FROM person")).getJdbcMetaData()));
   }
 
   @Test
