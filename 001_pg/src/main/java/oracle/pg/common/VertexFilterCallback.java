@@ -1,7 +1,7 @@
 package oracle.pg.common;
 
 /**
- * Set on a graph, it decides which vertexs its vertex scans return.
+ * Set on a graph, it decides which vertices its vertex scans return.
  */
 public interface VertexFilterCallback
 {
