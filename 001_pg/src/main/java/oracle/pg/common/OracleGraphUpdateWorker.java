@@ -49,7 +49,7 @@ public class OracleGraphUpdateWorker<T extends OracleElementBase>
     // visited.
     while (this.m_iterator.hasNext())
     {
-      T element = (T)this.m_iterator.next();
+      T element = this.m_iterator.next();
       if (this.m_oc.needOp(element))
       {
         // REMOVE_ENTITY deletes the whole element. Every other type goes to updateAttribute.
