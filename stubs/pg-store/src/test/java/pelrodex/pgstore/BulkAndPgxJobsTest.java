@@ -17,7 +17,7 @@ import oracle.pgx.api.PgxGraph;
 import pelrodex.stubs.pgx.InMemorySession;
 
 /**
- * Jobs J8 (shortest path through PGX) and J9 (bulk update workers) of 001_pg.
+ * The shortest path through PGX and the bulk update workers of 001_pg.
  */
 class BulkAndPgxJobsTest
 {
@@ -33,7 +33,7 @@ class BulkAndPgxJobsTest
   }
 
   @Test
-  void j8ShortestPathThroughPgx() throws Exception
+  void shortestPathThroughPgx() throws Exception
   {
     MemPropertyGraph g = newGraph();
     OracleVertexBase a = g.addVertex(1L), b = g.addVertex(2L), c = g.addVertex(3L);
@@ -50,7 +50,7 @@ class BulkAndPgxJobsTest
   }
 
   @Test
-  void j9UpdateWorkers()
+  void updateWorkers()
   {
     MemPropertyGraph g = newGraph();
     people(g);

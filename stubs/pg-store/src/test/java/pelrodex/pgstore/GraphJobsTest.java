@@ -26,7 +26,8 @@ import oracle.pg.common.loader.exceptions.InvalidPropertyTypeException;
 import oracle.pg.common.messages.Message;
 
 /**
- * Jobs J1-J4, J7 and J10 of 001_pg, through its graph classes on the in-memory store.
+ * The lifecycle, elements, lookups, value encoding, metadata and message texts of 001_pg, through
+ * its graph classes on the in-memory store.
  */
 class GraphJobsTest
 {
@@ -53,7 +54,7 @@ class GraphJobsTest
   }
 
   @Test
-  void j1LifecycleAndSettings() throws Exception
+  void lifecycleAndSettings() throws Exception
   {
     MemPropertyGraph g = newGraph();
     people(g);
@@ -73,7 +74,7 @@ class GraphJobsTest
   }
 
   @Test
-  void j2VerticesAndEdgesWithPropertiesAndLabels()
+  void verticesAndEdgesWithPropertiesAndLabels()
   {
     MemPropertyGraph g = newGraph();
     people(g);
@@ -113,7 +114,7 @@ class GraphJobsTest
   }
 
   @Test
-  void j2IdAndLabelValidation()
+  void idAndLabelValidation()
   {
     MemPropertyGraph g = newGraph();
     OracleVertexBase[] p = people(g);
@@ -135,7 +136,7 @@ class GraphJobsTest
   }
 
   @Test
-  void j3LookupsWithAndWithoutWildcardsAndParallelFetches()
+  void lookupsWithAndWithoutWildcardsAndParallelFetches()
   {
     MemPropertyGraph g = newGraph();
     OracleVertexBase[] p = people(g);
@@ -162,7 +163,7 @@ class GraphJobsTest
   }
 
   @Test
-  void j4ValueEncodingAndDecoding() throws Exception
+  void valueEncodingAndDecoding() throws Exception
   {
     MemPropertyGraph g = newGraph();
     assertEquals(42, g.decodeObject(2, "42"));
@@ -179,7 +180,7 @@ class GraphJobsTest
   }
 
   @Test
-  void j7Metadata()
+  void metadata()
   {
     MemPropertyGraph g = newGraph();
     people(g);
@@ -200,7 +201,7 @@ class GraphJobsTest
   }
 
   @Test
-  void j10MessageTexts() throws Exception
+  void messageTexts() throws Exception
   {
     for (java.lang.reflect.Field f : OracleMessageConstants.class.getFields())
       if (f.get(null) instanceof Message)

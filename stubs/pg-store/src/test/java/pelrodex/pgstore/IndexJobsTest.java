@@ -16,12 +16,12 @@ import oracle.pg.common.OracleVertexBase;
 import oracle.pg.text.OracleIndex;
 
 /**
- * Jobs J5 (manual text indexes) and J6 (auto indexes) of 001_pg, on the Lucene-backed stand-in.
+ * The manual text indexes and auto indexes of 001_pg, on the Lucene-backed stand-in.
  */
 class IndexJobsTest
 {
   @Test
-  void j5ManualIndexCreateGetQueryAndDrop()
+  void manualIndexCreateGetQueryAndDrop()
   {
     MemPropertyGraph g = newGraph();
     OracleVertexBase[] p = people(g);
@@ -60,7 +60,7 @@ class IndexJobsTest
   }
 
   @Test
-  void j6KeyIndexFollowsCommits()
+  void keyIndexFollowsCommits()
   {
     MemPropertyGraph g = newGraph();
     OracleVertexBase[] p = people(g);
