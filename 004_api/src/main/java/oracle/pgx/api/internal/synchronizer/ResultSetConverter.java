@@ -30,7 +30,7 @@ public final class ResultSetConverter {
             return getNumericObject(rs, propName, type);
         }
         if (type.isTemporalType()) {
-            return getTemporalObjectObject(rs, propName, type);
+            return getTemporalObject(rs, propName, type);
         }
 
         // Only BOOLEAN and STRING remain valid once numeric and temporal types are handled above.
@@ -58,7 +58,7 @@ public final class ResultSetConverter {
         }
     }
 
-    private static Object getTemporalObjectObject(ResultSet rs, String propName, PropertyType type) throws SQLException {
+    private static Object getTemporalObject(ResultSet rs, String propName, PropertyType type) throws SQLException {
         switch (type) {
             case LOCAL_DATE:
                 return rs.getDate(propName).toLocalDate();
