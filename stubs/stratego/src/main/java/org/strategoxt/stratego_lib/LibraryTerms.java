@@ -126,7 +126,6 @@ public final class LibraryTerms
     return false;
   }
 
-  /** The list of the given elements in front of tail. */
   /** (l1, l2) to the elements of l1 whose occurrence in l2 is inOther; fails on other terms. */
   public static IStrategoTerm filterByOccurrence(Context context, IStrategoTerm term, boolean inOther)
   {
@@ -140,6 +139,7 @@ public final class LibraryTerms
     return list(context, result);
   }
 
+  /** The list of the given elements in front of tail. */
   public static IStrategoList prepend(Context context, List<IStrategoTerm> elements, IStrategoList tail)
   {
     for (int i = elements.size() - 1; i >= 0; i--)
