@@ -52,7 +52,7 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
         
             // Type 7 is a tuple in IStrategoTerm. Only tuples of exactly two elements go further,
             // so a list, a single application or a triple fails this block.
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop5_2;
             left0 = term.getSubterm(0);
             right0 = term.getSubterm(1);
@@ -60,9 +60,9 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             // Type 1 is a constructor application. The type is tested first so the cast cannot
             // throw. Constructors are compared by identity, so the Main constants must be the same
             // instances the terms were built with.
-            if (left0.getTermType() != 1 || Main._consLegacy10PatternElem_Plhdr_0 != (((IStrategoAppl)left0).getConstructor()))
+            if (left0.getTermType() != IStrategoTerm.APPL || Main._consLegacy10PatternElem_Plhdr_0 != (((IStrategoAppl)left0).getConstructor()))
               break loop5_2;
-            if (right0.getTermType() != 1 || Main._consPathPattern_Plhdr_0 != (((IStrategoAppl)right0).getConstructor()))
+            if (right0.getTermType() != IStrategoTerm.APPL || Main._consPathPattern_Plhdr_0 != (((IStrategoAppl)right0).getConstructor()))
               break loop5_2;
           
           
@@ -112,14 +112,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where97.value != term && !dyn_rule_where97.value.match(term)))
               break loop15_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop15_2;
             left1 = term.getSubterm(0);
             right1 = term.getSubterm(1);
           
-            if (left1.getTermType() != 1 || Main._consAltLit_Plhdr_0 != (((IStrategoAppl)left1).getConstructor()))
+            if (left1.getTermType() != IStrategoTerm.APPL || Main._consAltLit_Plhdr_0 != (((IStrategoAppl)left1).getConstructor()))
               break loop15_2;
-            if (right1.getTermType() != 1 || Main._consLiteral_Plhdr_0 != (((IStrategoAppl)right1).getConstructor()))
+            if (right1.getTermType() != IStrategoTerm.APPL || Main._consLiteral_Plhdr_0 != (((IStrategoAppl)right1).getConstructor()))
               break loop15_2;
           
           
@@ -160,14 +160,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where107.value != term && !dyn_rule_where107.value.match(term)))
               break loop25_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop25_2;
             left2 = term.getSubterm(0);
             right2 = term.getSubterm(1);
           
-            if (left2.getTermType() != 1 || Main._consLegacy10InlinedExp_Plhdr_0 != (((IStrategoAppl)left2).getConstructor()))
+            if (left2.getTermType() != IStrategoTerm.APPL || Main._consLegacy10InlinedExp_Plhdr_0 != (((IStrategoAppl)left2).getConstructor()))
               break loop25_2;
-            if (right2.getTermType() != 1 || Main._consPropRef_Plhdr_0 != (((IStrategoAppl)right2).getConstructor()))
+            if (right2.getTermType() != IStrategoTerm.APPL || Main._consPropRef_Plhdr_0 != (((IStrategoAppl)right2).getConstructor()))
               break loop25_2;
           
           
@@ -207,14 +207,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where1112.value != term && !dyn_rule_where1112.value.match(term)))
               break loop35_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop35_2;
             left3 = term.getSubterm(0);
             right3 = term.getSubterm(1);
           
-            if (left3.getTermType() != 1 || Main._consLegacy10InlinedExp_Plhdr_0 != (((IStrategoAppl)left3).getConstructor()))
+            if (left3.getTermType() != IStrategoTerm.APPL || Main._consLegacy10InlinedExp_Plhdr_0 != (((IStrategoAppl)left3).getConstructor()))
               break loop35_2;
-            if (right3.getTermType() != 1 || Main._consLegacy10DoubleQuotedString1_Plhdr_0 != (((IStrategoAppl)right3).getConstructor()))
+            if (right3.getTermType() != IStrategoTerm.APPL || Main._consLegacy10DoubleQuotedString1_Plhdr_0 != (((IStrategoAppl)right3).getConstructor()))
               break loop35_2;
           
           
@@ -253,14 +253,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where1210.value != term && !dyn_rule_where1210.value.match(term)))
               break loop45_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop45_2;
             left4 = term.getSubterm(0);
             right4 = term.getSubterm(1);
           
-            if (left4.getTermType() != 1 || Main._consLegacy10InlinedExp_Plhdr_0 != (((IStrategoAppl)left4).getConstructor()))
+            if (left4.getTermType() != IStrategoTerm.APPL || Main._consLegacy10InlinedExp_Plhdr_0 != (((IStrategoAppl)left4).getConstructor()))
               break loop45_2;
-            if (right4.getTermType() != 1 || Main._consLiteral_Plhdr_0 != (((IStrategoAppl)right4).getConstructor()))
+            if (right4.getTermType() != IStrategoTerm.APPL || Main._consLiteral_Plhdr_0 != (((IStrategoAppl)right4).getConstructor()))
               break loop45_2;
           
           
@@ -299,14 +299,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where137.value != term && !dyn_rule_where137.value.match(term)))
               break loop55_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop55_2;
             left5 = term.getSubterm(0);
             right5 = term.getSubterm(1);
           
-            if (left5.getTermType() != 1 || Main._consLegacy10InlinedExp_Plhdr_0 != (((IStrategoAppl)left5).getConstructor()))
+            if (left5.getTermType() != IStrategoTerm.APPL || Main._consLegacy10InlinedExp_Plhdr_0 != (((IStrategoAppl)left5).getConstructor()))
               break loop55_2;
-            if (right5.getTermType() != 1 || Main._consInlinedCall_Plhdr_0 != (((IStrategoAppl)right5).getConstructor()))
+            if (right5.getTermType() != IStrategoTerm.APPL || Main._consInlinedCall_Plhdr_0 != (((IStrategoAppl)right5).getConstructor()))
               break loop55_2;
           
           
@@ -345,14 +345,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where147.value != term && !dyn_rule_where147.value.match(term)))
               break loop65_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop65_2;
             left6 = term.getSubterm(0);
             right6 = term.getSubterm(1);
           
-            if (left6.getTermType() != 1 || Main._consOrderElem_Plhdr_0 != (((IStrategoAppl)left6).getConstructor()))
+            if (left6.getTermType() != IStrategoTerm.APPL || Main._consOrderElem_Plhdr_0 != (((IStrategoAppl)left6).getConstructor()))
               break loop65_2;
-            if (right6.getTermType() != 1 || Main._consExp_Plhdr_0 != (((IStrategoAppl)right6).getConstructor()))
+            if (right6.getTermType() != IStrategoTerm.APPL || Main._consExp_Plhdr_0 != (((IStrategoAppl)right6).getConstructor()))
               break loop65_2;
           
           
@@ -391,14 +391,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where157.value != term && !dyn_rule_where157.value.match(term)))
               break loop75_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop75_2;
             left7 = term.getSubterm(0);
             right7 = term.getSubterm(1);
           
-            if (left7.getTermType() != 1 || Main._consLimitClauseOnly_Plhdr_0 != (((IStrategoAppl)left7).getConstructor()))
+            if (left7.getTermType() != IStrategoTerm.APPL || Main._consLimitClauseOnly_Plhdr_0 != (((IStrategoAppl)left7).getConstructor()))
               break loop75_2;
-            if (right7.getTermType() != 1 || Main._consLimitClause_Plhdr_0 != (((IStrategoAppl)right7).getConstructor()))
+            if (right7.getTermType() != IStrategoTerm.APPL || Main._consLimitClause_Plhdr_0 != (((IStrategoAppl)right7).getConstructor()))
               break loop75_2;
           
           
@@ -438,14 +438,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where167.value != term && !dyn_rule_where167.value.match(term)))
               break loop85_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop85_2;
             left8 = term.getSubterm(0);
             right8 = term.getSubterm(1);
           
-            if (left8.getTermType() != 1 || Main._consLimitOrFetchFirstClause_Plhdr_0 != (((IStrategoAppl)left8).getConstructor()))
+            if (left8.getTermType() != IStrategoTerm.APPL || Main._consLimitOrFetchFirstClause_Plhdr_0 != (((IStrategoAppl)left8).getConstructor()))
               break loop85_2;
-            if (right8.getTermType() != 1 || Main._consLimitClause_Plhdr_0 != (((IStrategoAppl)right8).getConstructor()))
+            if (right8.getTermType() != IStrategoTerm.APPL || Main._consLimitClause_Plhdr_0 != (((IStrategoAppl)right8).getConstructor()))
               break loop85_2;
           
           
@@ -484,14 +484,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where177.value != term && !dyn_rule_where177.value.match(term)))
               break loop95_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop95_2;
             left9 = term.getSubterm(0);
             right9 = term.getSubterm(1);
           
-            if (left9.getTermType() != 1 || Main._consLimitOrFetchFirstClause_Plhdr_0 != (((IStrategoAppl)left9).getConstructor()))
+            if (left9.getTermType() != IStrategoTerm.APPL || Main._consLimitOrFetchFirstClause_Plhdr_0 != (((IStrategoAppl)left9).getConstructor()))
               break loop95_2;
-            if (right9.getTermType() != 1 || Main._consFetchFirstClause_Plhdr_0 != (((IStrategoAppl)right9).getConstructor()))
+            if (right9.getTermType() != IStrategoTerm.APPL || Main._consFetchFirstClause_Plhdr_0 != (((IStrategoAppl)right9).getConstructor()))
               break loop95_2;
           
           
@@ -530,14 +530,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where187.value != term && !dyn_rule_where187.value.match(term)))
               break loop105_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop105_2;
             left10 = term.getSubterm(0);
             right10 = term.getSubterm(1);
           
-            if (left10.getTermType() != 1 || Main._consIntOrBindVariable_Plhdr_0 != (((IStrategoAppl)left10).getConstructor()))
+            if (left10.getTermType() != IStrategoTerm.APPL || Main._consIntOrBindVariable_Plhdr_0 != (((IStrategoAppl)left10).getConstructor()))
               break loop105_2;
-            if (right10.getTermType() != 1 || Main._consBindVariable_Plhdr_0 != (((IStrategoAppl)right10).getConstructor()))
+            if (right10.getTermType() != IStrategoTerm.APPL || Main._consBindVariable_Plhdr_0 != (((IStrategoAppl)right10).getConstructor()))
               break loop105_2;
           
           
@@ -576,14 +576,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where197.value != term && !dyn_rule_where197.value.match(term)))
               break loop115_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop115_2;
             left11 = term.getSubterm(0);
             right11 = term.getSubterm(1);
           
-            if (left11.getTermType() != 1 || Main._consEdgeOrPathContents_Plhdr_0 != (((IStrategoAppl)left11).getConstructor()))
+            if (left11.getTermType() != IStrategoTerm.APPL || Main._consEdgeOrPathContents_Plhdr_0 != (((IStrategoAppl)left11).getConstructor()))
               break loop115_2;
-            if (right11.getTermType() != 1 || Main._consEdgeContents_Plhdr_0 != (((IStrategoAppl)right11).getConstructor()))
+            if (right11.getTermType() != IStrategoTerm.APPL || Main._consEdgeContents_Plhdr_0 != (((IStrategoAppl)right11).getConstructor()))
               break loop115_2;
           
           
@@ -622,14 +622,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where207.value != term && !dyn_rule_where207.value.match(term)))
               break loop125_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop125_2;
             left12 = term.getSubterm(0);
             right12 = term.getSubterm(1);
           
-            if (left12.getTermType() != 1 || Main._consPathPatternPrefix_Plhdr_0 != (((IStrategoAppl)left12).getConstructor()))
+            if (left12.getTermType() != IStrategoTerm.APPL || Main._consPathPatternPrefix_Plhdr_0 != (((IStrategoAppl)left12).getConstructor()))
               break loop125_2;
-            if (right12.getTermType() != 1 || Main._consPathModePrefix_Plhdr_0 != (((IStrategoAppl)right12).getConstructor()))
+            if (right12.getTermType() != IStrategoTerm.APPL || Main._consPathModePrefix_Plhdr_0 != (((IStrategoAppl)right12).getConstructor()))
               break loop125_2;
           
           
@@ -668,14 +668,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where2112.value != term && !dyn_rule_where2112.value.match(term)))
               break loop135_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop135_2;
             left13 = term.getSubterm(0);
             right13 = term.getSubterm(1);
           
-            if (left13.getTermType() != 1 || Main._consPathPatternPrefix_Plhdr_0 != (((IStrategoAppl)left13).getConstructor()))
+            if (left13.getTermType() != IStrategoTerm.APPL || Main._consPathPatternPrefix_Plhdr_0 != (((IStrategoAppl)left13).getConstructor()))
               break loop135_2;
-            if (right13.getTermType() != 1 || Main._consPathSearchPrefix_Plhdr_0 != (((IStrategoAppl)right13).getConstructor()))
+            if (right13.getTermType() != IStrategoTerm.APPL || Main._consPathSearchPrefix_Plhdr_0 != (((IStrategoAppl)right13).getConstructor()))
               break loop135_2;
           
           
@@ -715,14 +715,14 @@ public class bagof_is_expanded_0_0_fragment_2 extends Strategy
             else if ((dyn_rule_where2210.value != term && !dyn_rule_where2210.value.match(term)))
               break loop145_2;
         
-            if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
               break loop145_2;
             left14 = term.getSubterm(0);
             right14 = term.getSubterm(1);
           
-            if (left14.getTermType() != 1 || Main._consPathSearchPrefix_Plhdr_0 != (((IStrategoAppl)left14).getConstructor()))
+            if (left14.getTermType() != IStrategoTerm.APPL || Main._consPathSearchPrefix_Plhdr_0 != (((IStrategoAppl)left14).getConstructor()))
               break loop145_2;
-            if (right14.getTermType() != 1 || Main._consAllPathSearch_Plhdr_0 != (((IStrategoAppl)right14).getConstructor()))
+            if (right14.getTermType() != IStrategoTerm.APPL || Main._consAllPathSearch_Plhdr_0 != (((IStrategoAppl)right14).getConstructor()))
               break loop145_2;
           
           

@@ -34,13 +34,13 @@ public class bigchain_is_expanded_0_0 extends Strategy
     // Each alternative matches a 2-tuple of placeholder constructors (type 7 = tuple, 1 = application),
     // looks up all matching dynamic rules (an empty list when there are none) and folds over them.
     matched: {
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
         // The cast is only reached after the type-1 check, so a non-application subterm fails this
         // alternative instead of throwing ClassCastException.
-        if (first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             // All alternatives share the first lookup key and differ only in the second constant.
             // Each pairing must stay tied to its constructor pair.
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1219);
@@ -61,11 +61,11 @@ public class bigchain_is_expanded_0_0 extends Strategy
       // Reset is required because the failed alternative above left term as null or as the built
       // tuple. Without it, the next pattern would test the wrong term.
       term = input;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1224);
             if (rules == null)
               rules = trans.constNil0;
@@ -77,11 +77,11 @@ public class bigchain_is_expanded_0_0 extends Strategy
         }
       }
       term = input;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1229);
             if (rules == null)
               rules = trans.constNil0;
@@ -93,11 +93,11 @@ public class bigchain_is_expanded_0_0 extends Strategy
         }
       }
       term = input;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1248);
             if (rules == null)
               rules = trans.constNil0;
@@ -109,11 +109,11 @@ public class bigchain_is_expanded_0_0 extends Strategy
         }
       }
       term = input;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consVarRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consVarRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1253);
             if (rules == null)
               rules = trans.constNil0;
@@ -125,11 +125,11 @@ public class bigchain_is_expanded_0_0 extends Strategy
         }
       }
       term = input;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1258);
             if (rules == null)
               rules = trans.constNil0;
@@ -141,11 +141,11 @@ public class bigchain_is_expanded_0_0 extends Strategy
         }
       }
       term = input;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1308);
             if (rules == null)
               rules = trans.constNil0;
@@ -157,11 +157,11 @@ public class bigchain_is_expanded_0_0 extends Strategy
         }
       }
       term = input;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1340);
             if (rules == null)
               rules = trans.constNil0;
@@ -173,11 +173,11 @@ public class bigchain_is_expanded_0_0 extends Strategy
         }
       }
       term = input;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
         IStrategoTerm first = term.getSubterm(0);
-        if (first.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
+        if (first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor()) {
           IStrategoTerm second = term.getSubterm(1);
-          if (second.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
+          if (second.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, term, trans.const1215, trans.const1354);
             if (rules == null)
               rules = trans.constNil0;

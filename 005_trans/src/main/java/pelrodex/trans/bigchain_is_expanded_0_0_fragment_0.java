@@ -33,11 +33,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
     l1: {
       // Type 7 is a tuple and type 1 (below) is a constructor application. The constructor is
       // compared by identity with the shared instance in Main.
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             // The first key part is the same in all eleven lookups; only the second part differs
             // per pair. Rules stored under another pair's key are never seen here.
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1658);
@@ -64,11 +64,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
 
       // Three alternatives share TableExpression as the first element; only the second constructor
       // tells them apart.
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1666);
             if(rules == null) {
               rules = trans.constNil0;
@@ -82,11 +82,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
 
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1671);
             if(rules == null) {
               rules = trans.constNil0;
@@ -100,11 +100,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
 
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1676);
             if(rules == null) {
               rules = trans.constNil0;
@@ -118,11 +118,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
 
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1689);
             if(rules == null) {
               rules = trans.constNil0;
@@ -136,11 +136,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
 
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1694);
             if(rules == null) {
               rules = trans.constNil0;
@@ -154,11 +154,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
 
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1704);
             if(rules == null) {
               rules = trans.constNil0;
@@ -172,11 +172,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
 
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1709);
             if(rules == null) {
               rules = trans.constNil0;
@@ -190,11 +190,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
 
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consSubquery_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consSubquery_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1725);
             if(rules == null) {
               rules = trans.constNil0;
@@ -208,11 +208,11 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
 
-      if(original.getTermType() == 7 && original.getSubtermCount() == 2) {
+      if(original.getTermType() == IStrategoTerm.TUPLE && original.getSubtermCount() == 2) {
         IStrategoTerm first = original.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)first).getConstructor()) {
           IStrategoTerm second = original.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)second).getConstructor()) {
             IStrategoTerm rules = dr_lookup_all_rules_0_2.instance.invoke(context, original, trans.const1215, trans.const1736);
             if(rules == null) {
               rules = trans.constNil0;
@@ -227,19 +227,19 @@ public class bigchain_is_expanded_0_0_fragment_0 extends Strategy
       }
 
       // Last alternative: any mismatch or failure here makes the whole strategy fail.
-      if(original.getTermType() != 7 || original.getSubtermCount() != 2) {
+      if(original.getTermType() != IStrategoTerm.TUPLE || original.getSubtermCount() != 2) {
         // Reached for any input that matched none of the eleven pairs, including non-tuples and
         // tuples of other lengths.
         context.popOnFailure();
         return null;
       }
       IStrategoTerm first = original.getSubterm(0);
-      if(first.getTermType() != 1 || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)first).getConstructor()) {
+      if(first.getTermType() != IStrategoTerm.APPL || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)first).getConstructor()) {
         context.popOnFailure();
         return null;
       }
       IStrategoTerm second = original.getSubterm(1);
-      if(second.getTermType() != 1 || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)second).getConstructor()) {
+      if(second.getTermType() != IStrategoTerm.APPL || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)second).getConstructor()) {
         context.popOnFailure();
         return null;
       }

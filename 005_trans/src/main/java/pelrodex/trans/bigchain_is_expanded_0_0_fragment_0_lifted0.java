@@ -17,7 +17,7 @@ final class bigchain_is_expanded_0_0_fragment_0_lifted0 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+    if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
       return null;
     }
     IStrategoTerm ruleValue = term.getSubterm(0);
@@ -25,15 +25,15 @@ final class bigchain_is_expanded_0_0_fragment_0_lifted0 extends Strategy
 
     // Rechecked on every step, so a step result that is no longer this pair makes the next step
     // fail.
-    if(chainTerm.getTermType() != 7 || chainTerm.getSubtermCount() != 2) {
+    if(chainTerm.getTermType() != IStrategoTerm.TUPLE || chainTerm.getSubtermCount() != 2) {
       return null;
     }
     IStrategoTerm first = chainTerm.getSubterm(0);
-    if(first.getTermType() != 1 || Main._consQuery_Plhdr_0 != ((IStrategoAppl)first).getConstructor()) {
+    if(first.getTermType() != IStrategoTerm.APPL || Main._consQuery_Plhdr_0 != ((IStrategoAppl)first).getConstructor()) {
       return null;
     }
     IStrategoTerm second = chainTerm.getSubterm(1);
-    if(second.getTermType() != 1 || Main._consLegacy10Query_Plhdr_0 != ((IStrategoAppl)second).getConstructor()) {
+    if(second.getTermType() != IStrategoTerm.APPL || Main._consLegacy10Query_Plhdr_0 != ((IStrategoAppl)second).getConstructor()) {
       return null;
     }
     // The rule value is the current term and the accumulator is the argument.

@@ -216,7 +216,7 @@ final class build_description_incorrect_programs_5_1_lifted8 extends Strategy
     {
       term = this.index_completion_term0.value;
       // The completion term is the first child (integer term with value 1)
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = separatorIndentTerm;
         if(this.reconstructed_text4.value == null)

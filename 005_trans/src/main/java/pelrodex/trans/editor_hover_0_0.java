@@ -21,7 +21,7 @@ IStrategoTerm vertex = null;
 IStrategoTerm node = null;
 
 // editor input is a 5-tuple (node, position, ast, path, project-path)
-if (term.getTermType() == 7 && term.getSubtermCount() == 5)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
 {
 vertex = term.getSubterm(0);
 projectPath = term.getSubterm(4);

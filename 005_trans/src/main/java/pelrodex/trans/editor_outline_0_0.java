@@ -17,7 +17,7 @@ IStrategoTerm ast = null;
 
 // Any term other than a 5-tuple fails. collect_om gathers the outermost matches of the lifted
 // strategy in the ast and joins the results with conc.
-if (term.getTermType() == 7 && term.getSubtermCount() == 5)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
 {
 ast = term.getSubterm(2);
 

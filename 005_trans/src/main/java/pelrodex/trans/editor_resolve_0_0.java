@@ -19,7 +19,7 @@ IStrategoTerm projectPath = null;
 IStrategoTerm vertex = null;
 IStrategoTerm node = null;
 
-if (term.getTermType() == 7 && term.getSubtermCount() == 5)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
 {
 vertex = term.getSubterm(0);
 projectPath = term.getSubterm(4);

@@ -15,7 +15,7 @@ IStrategoTerm name = null;
 
 // Projects an Identifier to its first subterm. Any other term, including one that is not an
 // application, fails with null.
-if (term.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl) term).getConstructor())
+if (term.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) term).getConstructor())
 {
 name = term.getSubterm(0);
 term = name;

@@ -33,10 +33,10 @@ IStrategoTerm errorMessage = null;
 IStrategoTerm expAsVar = null;
 
 match: {
-if (term.getTermType() == 1 && Main._consExpAsVar_4 == ((IStrategoAppl) term).getConstructor())
+if (term.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_4 == ((IStrategoAppl) term).getConstructor())
 {
 IStrategoTerm expressionPlusType = term.getSubterm(0);
-if (expressionPlusType.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) expressionPlusType).getConstructor())
+if (expressionPlusType.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) expressionPlusType).getConstructor())
 {
 // exp is a fresh reference, so this branch always binds it. The match check only matters for a
 // reference that is already bound.
@@ -85,7 +85,7 @@ return term;
 
 // otherwise only AllProperties passes through unchanged
 term = original;
-if (term.getTermType() != 1 || Main._consAllProperties_2 != ((IStrategoAppl) term).getConstructor()) { context.popOnFailure(); return null; }
+if (term.getTermType() != IStrategoTerm.APPL || Main._consAllProperties_2 != ((IStrategoAppl) term).getConstructor()) { context.popOnFailure(); return null; }
 context.popOnSuccess();
 return term;
 

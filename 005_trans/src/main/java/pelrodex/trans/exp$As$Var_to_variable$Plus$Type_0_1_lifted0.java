@@ -32,7 +32,7 @@ varRef: {
 if (exp26.value != null)
 {
 term = exp26.value;
-if (term.getTermType() == 1 && Main._consVarRef_2 == ((IStrategoAppl) term).getConstructor())
+if (term.getTermType() == IStrategoTerm.APPL && Main._consVarRef_2 == ((IStrategoAppl) term).getConstructor())
 {
 if (varreforiginoffset0.value == null)
 {

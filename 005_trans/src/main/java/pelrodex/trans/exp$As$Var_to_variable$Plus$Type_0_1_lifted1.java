@@ -19,7 +19,7 @@ TermReference varreforiginoffset0;
 public IStrategoTerm invoke(Context context, IStrategoTerm term) {
 IStrategoTerm dereferencedOffset = null;
 
-if (term.getTermType() == 1 && Main._consVariablePlusType_3 == ((IStrategoAppl) term).getConstructor())
+if (term.getTermType() == IStrategoTerm.APPL && Main._consVariablePlusType_3 == ((IStrategoAppl) term).getConstructor())
 {
 if (varreforiginoffset0.value == null)
 {

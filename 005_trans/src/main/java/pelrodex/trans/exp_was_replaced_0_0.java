@@ -22,7 +22,7 @@ IStrategoTerm exp1 = null;
 IStrategoTerm exp2 = null;
 IStrategoTerm original = null;
 
-if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 {
 exp1 = term.getSubterm(0);
 exp2 = term.getSubterm(1);

@@ -16,7 +16,7 @@ public static final extract_variables_for_select_star_0_2_lifted0 instance = new
 
 @Override
 public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
 
 // variable name of a vertex or an edge
 if (cons == Main._consVertex_3)

@@ -47,19 +47,19 @@ alternative0:
         }
         // Type 7 is IStrategoTerm.TUPLE. Only two-element tuples are considered; any other input
         // skips this alternative and reaches the restore at line 64 unchanged.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first0 = term.getSubterm(0);
           // Type 1 is IStrategoTerm.APPL. It is checked before the cast, so a subterm that is not
           // an application fails the alternative instead of throwing ClassCastException. The
           // constructor is compared by reference to the instance held in Main, not by name.
-          if (first0.getTermType() == 1
+          if (first0.getTermType() == IStrategoTerm.APPL
               && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)first0).getConstructor())
           {
             IStrategoTerm second0 = term.getSubterm(1);
             // Both subterms must match. A tuple whose first element fits but whose second does not
             // falls through to the next alternative.
-            if (second0.getTermType() == 1
+            if (second0.getTermType() == IStrategoTerm.APPL
                 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)second0).getConstructor())
             {
               // The whole tuple, not either subterm, is the lookup key.
@@ -109,14 +109,14 @@ alternative1:
         } else if (occurrences1.value != term && !occurrences1.value.match(term)) {
           break alternative1;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first1 = term.getSubterm(0);
-          if (first1.getTermType() == 1
+          if (first1.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first1).getConstructor())
           {
             IStrategoTerm second1 = term.getSubterm(1);
-            if (second1.getTermType() == 1
+            if (second1.getTermType() == IStrategoTerm.APPL
                 && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)second1).getConstructor())
             {
               key1 = term;
@@ -153,14 +153,14 @@ alternative2:
         } else if (occurrences2.value != term && !occurrences2.value.match(term)) {
           break alternative2;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first2 = term.getSubterm(0);
-          if (first2.getTermType() == 1
+          if (first2.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first2).getConstructor())
           {
             IStrategoTerm second2 = term.getSubterm(1);
-            if (second2.getTermType() == 1
+            if (second2.getTermType() == IStrategoTerm.APPL
                 && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)second2).getConstructor())
             {
               key2 = term;
@@ -194,14 +194,14 @@ alternative3:
         } else if (occurrences3.value != term && !occurrences3.value.match(term)) {
           break alternative3;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first3 = term.getSubterm(0);
-          if (first3.getTermType() == 1
+          if (first3.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first3).getConstructor())
           {
             IStrategoTerm second3 = term.getSubterm(1);
-            if (second3.getTermType() == 1
+            if (second3.getTermType() == IStrategoTerm.APPL
                 && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)second3).getConstructor())
             {
               key3 = term;
@@ -235,14 +235,14 @@ alternative4:
         } else if (occurrences4.value != term && !occurrences4.value.match(term)) {
           break alternative4;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first4 = term.getSubterm(0);
-          if (first4.getTermType() == 1
+          if (first4.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first4).getConstructor())
           {
             IStrategoTerm second4 = term.getSubterm(1);
-            if (second4.getTermType() == 1
+            if (second4.getTermType() == IStrategoTerm.APPL
                 && Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl)second4).getConstructor())
             {
               key4 = term;
@@ -276,14 +276,14 @@ alternative5:
         } else if (occurrences5.value != term && !occurrences5.value.match(term)) {
           break alternative5;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first5 = term.getSubterm(0);
-          if (first5.getTermType() == 1
+          if (first5.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first5).getConstructor())
           {
             IStrategoTerm second5 = term.getSubterm(1);
-            if (second5.getTermType() == 1
+            if (second5.getTermType() == IStrategoTerm.APPL
                 && Main._consNumber_Plhdr_0 == ((IStrategoAppl)second5).getConstructor())
             {
               key5 = term;
@@ -319,14 +319,14 @@ alternative6:
         } else if (occurrences6.value != term && !occurrences6.value.match(term)) {
           break alternative6;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first6 = term.getSubterm(0);
-          if (first6.getTermType() == 1
+          if (first6.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first6).getConstructor())
           {
             IStrategoTerm second6 = term.getSubterm(1);
-            if (second6.getTermType() == 1
+            if (second6.getTermType() == IStrategoTerm.APPL
                 && Main._consBoolean_Plhdr_0 == ((IStrategoAppl)second6).getConstructor())
             {
               key6 = term;
@@ -360,14 +360,14 @@ alternative7:
         } else if (occurrences7.value != term && !occurrences7.value.match(term)) {
           break alternative7;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first7 = term.getSubterm(0);
-          if (first7.getTermType() == 1
+          if (first7.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first7).getConstructor())
           {
             IStrategoTerm second7 = term.getSubterm(1);
-            if (second7.getTermType() == 1
+            if (second7.getTermType() == IStrategoTerm.APPL
                 && Main._consString_Plhdr_0 == ((IStrategoAppl)second7).getConstructor())
             {
               key7 = term;
@@ -401,14 +401,14 @@ alternative8:
         } else if (occurrences8.value != term && !occurrences8.value.match(term)) {
           break alternative8;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first8 = term.getSubterm(0);
-          if (first8.getTermType() == 1
+          if (first8.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first8).getConstructor())
           {
             IStrategoTerm second8 = term.getSubterm(1);
-            if (second8.getTermType() == 1
+            if (second8.getTermType() == IStrategoTerm.APPL
                 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second8).getConstructor())
             {
               key8 = term;
@@ -442,14 +442,14 @@ alternative9:
         } else if (occurrences9.value != term && !occurrences9.value.match(term)) {
           break alternative9;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first9 = term.getSubterm(0);
-          if (first9.getTermType() == 1
+          if (first9.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first9).getConstructor())
           {
             IStrategoTerm second9 = term.getSubterm(1);
-            if (second9.getTermType() == 1
+            if (second9.getTermType() == IStrategoTerm.APPL
                 && Main._consDate_Plhdr_0 == ((IStrategoAppl)second9).getConstructor())
             {
               key9 = term;
@@ -483,14 +483,14 @@ alternative10:
         } else if (occurrences10.value != term && !occurrences10.value.match(term)) {
           break alternative10;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first10 = term.getSubterm(0);
-          if (first10.getTermType() == 1
+          if (first10.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first10).getConstructor())
           {
             IStrategoTerm second10 = term.getSubterm(1);
-            if (second10.getTermType() == 1
+            if (second10.getTermType() == IStrategoTerm.APPL
                 && Main._consTime_Plhdr_0 == ((IStrategoAppl)second10).getConstructor())
             {
               key10 = term;
@@ -524,14 +524,14 @@ alternative11:
         } else if (occurrences11.value != term && !occurrences11.value.match(term)) {
           break alternative11;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first11 = term.getSubterm(0);
-          if (first11.getTermType() == 1
+          if (first11.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first11).getConstructor())
           {
             IStrategoTerm second11 = term.getSubterm(1);
-            if (second11.getTermType() == 1
+            if (second11.getTermType() == IStrategoTerm.APPL
                 && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)second11).getConstructor())
             {
               key11 = term;
@@ -565,14 +565,14 @@ alternative12:
         } else if (occurrences12.value != term && !occurrences12.value.match(term)) {
           break alternative12;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first12 = term.getSubterm(0);
-          if (first12.getTermType() == 1
+          if (first12.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)first12).getConstructor())
           {
             IStrategoTerm second12 = term.getSubterm(1);
-            if (second12.getTermType() == 1
+            if (second12.getTermType() == IStrategoTerm.APPL
                 && Main._consInterval_Plhdr_0 == ((IStrategoAppl)second12).getConstructor())
             {
               key12 = term;
@@ -606,14 +606,14 @@ alternative13:
         } else if (occurrences13.value != term && !occurrences13.value.match(term)) {
           break alternative13;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first13 = term.getSubterm(0);
-          if (first13.getTermType() == 1
+          if (first13.getTermType() == IStrategoTerm.APPL
               && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)first13).getConstructor())
           {
             IStrategoTerm second13 = term.getSubterm(1);
-            if (second13.getTermType() == 1
+            if (second13.getTermType() == IStrategoTerm.APPL
                 && Main._consArray_Plhdr_0 == ((IStrategoAppl)second13).getConstructor())
             {
               key13 = term;
@@ -647,14 +647,14 @@ alternative14:
         } else if (occurrences14.value != term && !occurrences14.value.match(term)) {
           break alternative14;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first14 = term.getSubterm(0);
-          if (first14.getTermType() == 1
+          if (first14.getTermType() == IStrategoTerm.APPL
               && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)first14).getConstructor())
           {
             IStrategoTerm second14 = term.getSubterm(1);
-            if (second14.getTermType() == 1
+            if (second14.getTermType() == IStrategoTerm.APPL
                 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second14).getConstructor())
             {
               key14 = term;
@@ -688,14 +688,14 @@ alternative15:
         } else if (occurrences15.value != term && !occurrences15.value.match(term)) {
           break alternative15;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first15 = term.getSubterm(0);
-          if (first15.getTermType() == 1
+          if (first15.getTermType() == IStrategoTerm.APPL
               && Main._consProperty_Plhdr_0 == ((IStrategoAppl)first15).getConstructor())
           {
             IStrategoTerm second15 = term.getSubterm(1);
-            if (second15.getTermType() == 1
+            if (second15.getTermType() == IStrategoTerm.APPL
                 && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)second15).getConstructor())
             {
               key15 = term;

@@ -53,13 +53,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule0;
 				}
 				IStrategoTerm head0 = term.getSubterm(0);
 				// The first element must be a constructor application. A string, int or list here
 				// fails the rule rather than throwing on the cast below.
-				if(head0.getTermType() != 1) {
+				if(head0.getTermType() != IStrategoTerm.APPL) {
 					break rule0;
 				}
 				// Constructors are compared by reference against the ones held in Main. A term
@@ -69,7 +69,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 				IStrategoTerm tail0 = term.getSubterm(1);
 				// The second element gets the same application check before its cast.
-				if(tail0.getTermType() != 1) {
+				if(tail0.getTermType() != IStrategoTerm.APPL) {
 					break rule0;
 				}
 				if(Main._consLiteral_Plhdr_0 != ((IStrategoAppl)tail0).getConstructor()) {
@@ -113,11 +113,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule1;
 				}
 				IStrategoTerm head1 = term.getSubterm(0);
-				if(head1.getTermType() != 1) {
+				if(head1.getTermType() != IStrategoTerm.APPL) {
 					break rule1;
 				}
 				// Exp_Plhdr is the second element here, while rule zero has it first. Position in
@@ -126,7 +126,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule1;
 				}
 				IStrategoTerm tail1 = term.getSubterm(1);
-				if(tail1.getTermType() != 1) {
+				if(tail1.getTermType() != IStrategoTerm.APPL) {
 					break rule1;
 				}
 				if(Main._consExp_Plhdr_0 != ((IStrategoAppl)tail1).getConstructor()) {
@@ -164,11 +164,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule2;
 				}
 				IStrategoTerm head2 = term.getSubterm(0);
-				if(head2.getTermType() != 1) {
+				if(head2.getTermType() != IStrategoTerm.APPL) {
 					break rule2;
 				}
 				// Labels_Plhdr paired with BindVariable_Plhdr. Rule thirteen also ends in
@@ -177,7 +177,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule2;
 				}
 				IStrategoTerm tail2 = term.getSubterm(1);
-				if(tail2.getTermType() != 1) {
+				if(tail2.getTermType() != IStrategoTerm.APPL) {
 					break rule2;
 				}
 				if(Main._consBindVariable_Plhdr_0 != ((IStrategoAppl)tail2).getConstructor()) {
@@ -215,11 +215,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule3;
 				}
 				IStrategoTerm head3 = term.getSubterm(0);
-				if(head3.getTermType() != 1) {
+				if(head3.getTermType() != IStrategoTerm.APPL) {
 					break rule3;
 				}
 				// Unlike most rules here, this one pairs constructors whose names share no common
@@ -228,7 +228,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule3;
 				}
 				IStrategoTerm tail3 = term.getSubterm(1);
-				if(tail3.getTermType() != 1) {
+				if(tail3.getTermType() != IStrategoTerm.APPL) {
 					break rule3;
 				}
 				if(Main._consPathPattern_Plhdr_0 != ((IStrategoAppl)tail3).getConstructor()) {
@@ -266,11 +266,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule4;
 				}
 				IStrategoTerm head4 = term.getSubterm(0);
-				if(head4.getTermType() != 1) {
+				if(head4.getTermType() != IStrategoTerm.APPL) {
 					break rule4;
 				}
 				// AltLit_Plhdr shares the second element Literal_Plhdr with rules zero and seven.
@@ -279,7 +279,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule4;
 				}
 				IStrategoTerm tail4 = term.getSubterm(1);
-				if(tail4.getTermType() != 1) {
+				if(tail4.getTermType() != IStrategoTerm.APPL) {
 					break rule4;
 				}
 				if(Main._consLiteral_Plhdr_0 != ((IStrategoAppl)tail4).getConstructor()) {
@@ -317,11 +317,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule5;
 				}
 				IStrategoTerm head5 = term.getSubterm(0);
-				if(head5.getTermType() != 1) {
+				if(head5.getTermType() != IStrategoTerm.APPL) {
 					break rule5;
 				}
 				// Rules five to eight all start with Legacy10InlinedExp_Plhdr and differ only in
@@ -331,7 +331,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule5;
 				}
 				IStrategoTerm tail5 = term.getSubterm(1);
-				if(tail5.getTermType() != 1) {
+				if(tail5.getTermType() != IStrategoTerm.APPL) {
 					break rule5;
 				}
 				if(Main._consPropRef_Plhdr_0 != ((IStrategoAppl)tail5).getConstructor()) {
@@ -369,18 +369,18 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule6;
 				}
 				IStrategoTerm head6 = term.getSubterm(0);
-				if(head6.getTermType() != 1) {
+				if(head6.getTermType() != IStrategoTerm.APPL) {
 					break rule6;
 				}
 				if(Main._consLegacy10InlinedExp_Plhdr_0 != ((IStrategoAppl)head6).getConstructor()) {
 					break rule6;
 				}
 				IStrategoTerm tail6 = term.getSubterm(1);
-				if(tail6.getTermType() != 1) {
+				if(tail6.getTermType() != IStrategoTerm.APPL) {
 					break rule6;
 				}
 				// Second of the four Legacy10InlinedExp_Plhdr rules. It is tried only after the
@@ -420,18 +420,18 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule7;
 				}
 				IStrategoTerm head7 = term.getSubterm(0);
-				if(head7.getTermType() != 1) {
+				if(head7.getTermType() != IStrategoTerm.APPL) {
 					break rule7;
 				}
 				if(Main._consLegacy10InlinedExp_Plhdr_0 != ((IStrategoAppl)head7).getConstructor()) {
 					break rule7;
 				}
 				IStrategoTerm tail7 = term.getSubterm(1);
-				if(tail7.getTermType() != 1) {
+				if(tail7.getTermType() != IStrategoTerm.APPL) {
 					break rule7;
 				}
 				if(Main._consLiteral_Plhdr_0 != ((IStrategoAppl)tail7).getConstructor()) {
@@ -469,18 +469,18 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule8;
 				}
 				IStrategoTerm head8 = term.getSubterm(0);
-				if(head8.getTermType() != 1) {
+				if(head8.getTermType() != IStrategoTerm.APPL) {
 					break rule8;
 				}
 				if(Main._consLegacy10InlinedExp_Plhdr_0 != ((IStrategoAppl)head8).getConstructor()) {
 					break rule8;
 				}
 				IStrategoTerm tail8 = term.getSubterm(1);
-				if(tail8.getTermType() != 1) {
+				if(tail8.getTermType() != IStrategoTerm.APPL) {
 					break rule8;
 				}
 				// Last of the Legacy10InlinedExp_Plhdr rules. A tuple with an InlinedCall_Plhdr
@@ -521,11 +521,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule9;
 				}
 				IStrategoTerm head9 = term.getSubterm(0);
-				if(head9.getTermType() != 1) {
+				if(head9.getTermType() != IStrategoTerm.APPL) {
 					break rule9;
 				}
 				// OrderElem_Plhdr paired with Exp_Plhdr. Exp_Plhdr second also appears in rule
@@ -534,7 +534,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule9;
 				}
 				IStrategoTerm tail9 = term.getSubterm(1);
-				if(tail9.getTermType() != 1) {
+				if(tail9.getTermType() != IStrategoTerm.APPL) {
 					break rule9;
 				}
 				if(Main._consExp_Plhdr_0 != ((IStrategoAppl)tail9).getConstructor()) {
@@ -572,11 +572,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule10;
 				}
 				IStrategoTerm head10 = term.getSubterm(0);
-				if(head10.getTermType() != 1) {
+				if(head10.getTermType() != IStrategoTerm.APPL) {
 					break rule10;
 				}
 				// Rules ten and eleven both accept LimitClause_Plhdr as the second element. They
@@ -585,7 +585,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule10;
 				}
 				IStrategoTerm tail10 = term.getSubterm(1);
-				if(tail10.getTermType() != 1) {
+				if(tail10.getTermType() != IStrategoTerm.APPL) {
 					break rule10;
 				}
 				if(Main._consLimitClause_Plhdr_0 != ((IStrategoAppl)tail10).getConstructor()) {
@@ -623,11 +623,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule11;
 				}
 				IStrategoTerm head11 = term.getSubterm(0);
-				if(head11.getTermType() != 1) {
+				if(head11.getTermType() != IStrategoTerm.APPL) {
 					break rule11;
 				}
 				// Rules eleven and twelve share the head LimitOrFetchFirstClause_Plhdr. The second
@@ -636,7 +636,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule11;
 				}
 				IStrategoTerm tail11 = term.getSubterm(1);
-				if(tail11.getTermType() != 1) {
+				if(tail11.getTermType() != IStrategoTerm.APPL) {
 					break rule11;
 				}
 				if(Main._consLimitClause_Plhdr_0 != ((IStrategoAppl)tail11).getConstructor()) {
@@ -674,18 +674,18 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule12;
 				}
 				IStrategoTerm head12 = term.getSubterm(0);
-				if(head12.getTermType() != 1) {
+				if(head12.getTermType() != IStrategoTerm.APPL) {
 					break rule12;
 				}
 				if(Main._consLimitOrFetchFirstClause_Plhdr_0 != ((IStrategoAppl)head12).getConstructor()) {
 					break rule12;
 				}
 				IStrategoTerm tail12 = term.getSubterm(1);
-				if(tail12.getTermType() != 1) {
+				if(tail12.getTermType() != IStrategoTerm.APPL) {
 					break rule12;
 				}
 				if(Main._consFetchFirstClause_Plhdr_0 != ((IStrategoAppl)tail12).getConstructor()) {
@@ -723,11 +723,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule13;
 				}
 				IStrategoTerm head13 = term.getSubterm(0);
-				if(head13.getTermType() != 1) {
+				if(head13.getTermType() != IStrategoTerm.APPL) {
 					break rule13;
 				}
 				// IntOrBindVariable_Plhdr paired with BindVariable_Plhdr. Other pairings of this
@@ -736,7 +736,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule13;
 				}
 				IStrategoTerm tail13 = term.getSubterm(1);
-				if(tail13.getTermType() != 1) {
+				if(tail13.getTermType() != IStrategoTerm.APPL) {
 					break rule13;
 				}
 				if(Main._consBindVariable_Plhdr_0 != ((IStrategoAppl)tail13).getConstructor()) {
@@ -774,11 +774,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule14;
 				}
 				IStrategoTerm head14 = term.getSubterm(0);
-				if(head14.getTermType() != 1) {
+				if(head14.getTermType() != IStrategoTerm.APPL) {
 					break rule14;
 				}
 				// EdgeOrPathContents_Plhdr is accepted here only with EdgeContents_Plhdr as the
@@ -787,7 +787,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule14;
 				}
 				IStrategoTerm tail14 = term.getSubterm(1);
-				if(tail14.getTermType() != 1) {
+				if(tail14.getTermType() != IStrategoTerm.APPL) {
 					break rule14;
 				}
 				if(Main._consEdgeContents_Plhdr_0 != ((IStrategoAppl)tail14).getConstructor()) {
@@ -825,11 +825,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 				}
 
 				// Stratego Core 'match' Construct
-				if(term.getTermType() != 7 || term.getSubtermCount() != 2) {
+				if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 					break rule15;
 				}
 				IStrategoTerm head15 = term.getSubterm(0);
-				if(head15.getTermType() != 1) {
+				if(head15.getTermType() != IStrategoTerm.APPL) {
 					break rule15;
 				}
 				// Last rule before the fallback. It matches only PathPatternPrefix_Plhdr with
@@ -838,7 +838,7 @@ public class is_expanded_0_0_fragment_2 extends Strategy
 					break rule15;
 				}
 				IStrategoTerm tail15 = term.getSubterm(1);
-				if(tail15.getTermType() != 1) {
+				if(tail15.getTermType() != IStrategoTerm.APPL) {
 					break rule15;
 				}
 				if(Main._consPathModePrefix_Plhdr_0 != ((IStrategoAppl)tail15).getConstructor()) {

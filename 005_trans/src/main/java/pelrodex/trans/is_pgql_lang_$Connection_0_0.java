@@ -19,7 +19,7 @@ public class is_pgql_lang_$Connection_0_0 extends Strategy
     IStrategoTerm result = null;
     // Type 1 is an application term. Lists, strings, numbers and tuples have no constructor, get
     // null here and always fail.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consOutConn_2 || cons == Main._consInConn_2 || cons == Main._consUndirectedEdge_2 || cons == Main._consOutEdge_1 || cons == Main._consInEdge_1 || cons == Main._consUndirectedEdge_1 || cons == Main._consParenthesizedPath_4 || cons == Main._consConnection_Plhdr_0 || cons == Main._consConnection_Plhdr_1))
     {
       context.push("is_pgql_lang_Connection_0_0");

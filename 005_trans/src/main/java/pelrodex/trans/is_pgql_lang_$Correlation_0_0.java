@@ -13,7 +13,7 @@ public class is_pgql_lang_$Correlation_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Constructors are matched by reference against the instances held in Main. A constructor
     // object that is not one of these exact instances fails.
     if ( !(cons == Main._consCorrelation_2 || cons == Main._consCorrelation_Plhdr_0 || cons == Main._consCorrelation_Plhdr_1 || cons == Main._consCorrelation_Opt_Plhdr_0))

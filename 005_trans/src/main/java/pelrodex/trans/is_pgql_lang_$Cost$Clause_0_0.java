@@ -14,7 +14,7 @@ public class is_pgql_lang_$Cost$Clause_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
     // Non-application terms yield null and fail the check below.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Any one listed constructor is enough to pass. The term itself is returned, so success never
     // rewrites it.
     if ( !(cons == Main._consCostClause_Plhdr_0 || cons == Main._consCostClause_Plhdr_1 || cons == Main._consCostClause_Opt_Plhdr_0 || cons == Main._consCostClause_1 || cons == Main._consCostClause_Plhdr_0 || cons == Main._consCostClause_Plhdr_1 || cons == Main._consCostClause_Opt_Plhdr_0))

@@ -17,7 +17,7 @@ public class is_pgql_lang_$D$A$T$A_$T$Y$P$E_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consDATA_TYPE_Plhdr_0 || cons == Main._consDATA_TYPE_Plhdr_1))
     {
       context.push("is_pgql_lang_DATA_TYPE_0_0");

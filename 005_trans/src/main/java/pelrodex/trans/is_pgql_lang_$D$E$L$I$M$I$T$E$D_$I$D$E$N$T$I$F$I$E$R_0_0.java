@@ -15,7 +15,7 @@ public class is_pgql_lang_$D$E$L$I$M$I$T$E$D_$I$D$E$N$T$I$F$I$E$R_0_0 extends St
     IStrategoTerm result = null;
     // A term type of 1 marks an application term, the only kind with a constructor. The cast is
     // guarded by that test, so other kinds cannot throw here.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Comparison is by reference to the constructors held in Main.
     if ( !(cons == Main._consDELIMITED_IDENTIFIER_Plhdr_0 || cons == Main._consDELIMITED_IDENTIFIER_Plhdr_1 || cons == Main._consDELIMITED_IDENTIFIER_Plhdr_0 || cons == Main._consDELIMITED_IDENTIFIER_Plhdr_1 || cons == Main._consDELIMITED_IDENTIFIER_Plhdr_0 || cons == Main._consDELIMITED_IDENTIFIER_Plhdr_1))
     {

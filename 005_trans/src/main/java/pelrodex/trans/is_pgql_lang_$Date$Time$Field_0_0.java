@@ -17,7 +17,7 @@ public class is_pgql_lang_$Date$Time$Field_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consDateTimeField_1 || cons == Main._consDateTimeField_Plhdr_0 || cons == Main._consDateTimeField_Plhdr_1))
     {
       // The name goes on the trace stack and comes straight off, leaving the stack unchanged on

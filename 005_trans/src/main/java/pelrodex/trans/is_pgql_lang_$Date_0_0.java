@@ -15,7 +15,7 @@ public class is_pgql_lang_$Date_0_0 extends Strategy
     IStrategoTerm result = null;
     // Non-application terms get a null constructor, which matches nothing below, so they always
     // fail.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Passes only for the Date constructors listed. Everything else, including a null constructor,
     // falls through to failure.
     if ( !(cons == Main._consDate_Plhdr_0 || cons == Main._consDate_Plhdr_1 || cons == Main._consDate_1 || cons == Main._consDate_Plhdr_0 || cons == Main._consDate_Plhdr_1))

@@ -17,7 +17,7 @@ public class is_pgql_lang_$Delete$Clause_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consDeleteClause_1 || cons == Main._consDeleteClause_Plhdr_0 || cons == Main._consDeleteClause_Plhdr_1))
     {
       // push and popOnFailure are paired, so a failed check does not leave its name on the trace

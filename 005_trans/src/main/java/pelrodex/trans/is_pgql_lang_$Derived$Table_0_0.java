@@ -15,7 +15,7 @@ public class is_pgql_lang_$Derived$Table_0_0 extends Strategy
     IStrategoTerm result = null;
     // Only application terms (type 1) carry a constructor. The guard keeps the cast from failing
     // on lists, strings or numbers.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consDerivedTable_3 || cons == Main._consDerivedTable_Plhdr_0 || cons == Main._consDerivedTable_Plhdr_1))
     {
       context.push("is_pgql_lang_DerivedTable_0_0");

@@ -17,7 +17,7 @@ public class is_pgql_lang_$Destination$Vertex$Table_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Matching is by object identity against the constructors in Main, not by name.
     if ( !(cons == Main._consDestinationVertexTable_2 || cons == Main._consDestinationVertexTable_Plhdr_0 || cons == Main._consDestinationVertexTable_Plhdr_1))
     {

@@ -14,7 +14,7 @@ public class is_pgql_lang_$Distinct_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
     // A non-application term yields a null constructor, matches none of those below and fails.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Any listed constructor suffices. On success the same term object is returned.
     if ( !(cons == Main._consDistinct_Plhdr_0 || cons == Main._consDistinct_Plhdr_1 || cons == Main._consDistinct_Opt_Plhdr_0 || cons == Main._consDistinct_0 || cons == Main._consDistinct_Plhdr_0 || cons == Main._consDistinct_Plhdr_1 || cons == Main._consDistinct_Opt_Plhdr_0))
     {

@@ -17,7 +17,7 @@ public class is_pgql_lang_$Dot_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consDot_0 || cons == Main._consDot_Plhdr_0 || cons == Main._consDot_Plhdr_1 || cons == Main._consDot_Opt_Plhdr_0))
     {
       // The balanced push and pop keep the trace stack unchanged.

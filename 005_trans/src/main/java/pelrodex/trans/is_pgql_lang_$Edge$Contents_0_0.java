@@ -14,7 +14,7 @@ public class is_pgql_lang_$Edge$Contents_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
     // Type code 1 marks an application. Only then is the cast valid and a constructor available.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // One of four constructors must match by reference. No child terms are inspected.
     if ( !(cons == Main._consEdgeContents_1 || cons == Main._consEdgeContents_Plhdr_0 || cons == Main._consEdgeContents_Plhdr_1 || cons == Main._consEdgeContents_Opt_Plhdr_0))
     {

@@ -17,7 +17,7 @@ public class is_pgql_lang_$Edge$Or$Path$Contents_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consPath_3 || cons == Main._consEdgeOrPathContents_Plhdr_0 || cons == Main._consEdgeOrPathContents_Plhdr_1 || cons == Main._consEdgeOrPathContents_Opt_Plhdr_0))
     {
       // Pushing and then immediately popping leaves the trace stack unchanged.

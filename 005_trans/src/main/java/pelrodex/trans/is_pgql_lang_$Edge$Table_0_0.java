@@ -15,7 +15,7 @@ public class is_pgql_lang_$Edge$Table_0_0 extends Strategy
     IStrategoTerm result = null;
     // Guarding on type 1 keeps the cast from throwing for lists, strings, numbers and tuples,
     // which then fail.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consEdgeTable_6 || cons == Main._consEdgeTable_Plhdr_0 || cons == Main._consEdgeTable_Plhdr_1))
     {
       context.push("is_pgql_lang_EdgeTable_0_0");

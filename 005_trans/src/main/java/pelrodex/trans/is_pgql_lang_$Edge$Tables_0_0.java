@@ -17,7 +17,7 @@ public class is_pgql_lang_$Edge$Tables_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consEdgeTables_1 || cons == Main._consEdgeTables_Plhdr_0 || cons == Main._consEdgeTables_Plhdr_1 || cons == Main._consEdgeTables_Opt_Plhdr_0))
     {
       // The name is pushed and popped straight away, leaving the trace stack as before.

@@ -14,7 +14,7 @@ public class is_pgql_lang_$Edge$Vertex_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
     // Non-application terms get null here and can never match.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // The comparison is by identity against the constructors in Main. Child terms are not
     // examined.
     if ( !(cons == Main._consEdgeVertex_2 || cons == Main._consEdgeVertex_Plhdr_0 || cons == Main._consEdgeVertex_Plhdr_1))

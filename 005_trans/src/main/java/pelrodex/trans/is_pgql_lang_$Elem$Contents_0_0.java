@@ -17,7 +17,7 @@ public class is_pgql_lang_$Elem$Contents_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consElemContents_4 || cons == Main._consElemContents_Plhdr_0 || cons == Main._consElemContents_Plhdr_1))
     {
       // Push and pop are paired, so a failure leaves no trace entry.

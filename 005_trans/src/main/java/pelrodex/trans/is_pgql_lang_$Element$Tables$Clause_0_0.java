@@ -18,7 +18,7 @@ public class is_pgql_lang_$Element$Tables$Clause_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     IStrategoTerm result = null;
     // Only application terms, type 1, have a constructor to test.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if ( !(cons == Main._consElementTables_1 || cons == Main._consAllElementTables_1 || cons == Main._consElementTablesClause_Plhdr_0 || cons == Main._consElementTablesClause_Plhdr_1 || cons == Main._consElementTablesClause_Opt_Plhdr_0))
     {
       // The balanced push and pop keep the trace stack intact before null reports failure.

@@ -36,7 +36,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     {
       // Term type 1 is an application. Every constructor test first checks the type, so the cast
       // cannot fail.
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       {
         IStrategoTerm cct = term.getSubterm(0);
         // Each TermReference is new to its block, so the first assignment always binds. The
@@ -45,28 +45,28 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
         else if (e24.value != cct && !e24.value.match(cct)) break match_2_c_9225_e;
         // The pattern expects a Cct whose two operands both carry a Type. Their type names are
         // bound to t123 and t219.
-        if (cct.getTermType() == 1 && Main._consCct_2 == ((IStrategoAppl) cct).getConstructor())
+        if (cct.getTermType() == IStrategoTerm.APPL && Main._consCct_2 == ((IStrategoAppl) cct).getConstructor())
         {
           IStrategoTerm lhs = cct.getSubterm(0);
-          if (lhs.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) lhs).getConstructor())
+          if (lhs.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) lhs).getConstructor())
           {
             IStrategoTerm lhsType = lhs.getSubterm(1);
-            if (lhsType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) lhsType).getConstructor())
+            if (lhsType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) lhsType).getConstructor())
             {
               if (t123.value == null) t123.value = lhsType.getSubterm(0);
               else if (t123.value != lhsType.getSubterm(0) && !t123.value.match(lhsType.getSubterm(0))) break match_2_c_9225_e;
               IStrategoTerm rhs = cct.getSubterm(1);
-              if (rhs.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) rhs).getConstructor())
+              if (rhs.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) rhs).getConstructor())
               {
                 IStrategoTerm rhsType = rhs.getSubterm(1);
-                if (rhsType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) rhsType).getConstructor())
+                if (rhsType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) rhsType).getConstructor())
                 {
                   if (t219.value == null) t219.value = rhsType.getSubterm(0);
                   else if (t219.value != rhsType.getSubterm(0) && !t219.value.match(rhsType.getSubterm(0))) break match_2_c_9225_e;
                   IStrategoTerm plusType = term.getSubterm(1);
                   // Only expressions whose own type slot is still Undefined go to the lifted
                   // check.
-                  if (plusType.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) plusType).getConstructor())
+                  if (plusType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) plusType).getConstructor())
                   {
                     nabl_constraint_0_1_lifted149 lifted = new nabl_constraint_0_1_lifted149();
                     lifted.e24 = e24;
@@ -95,14 +95,14 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     TermReference t30 = new TermReference();
     match_2_c_5_less_73:
     {
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
       {
         if (aggregation0.value == null) aggregation0.value = term.getSubterm(0);
         else if (aggregation0.value != term.getSubterm(0) && !aggregation0.value.match(term.getSubterm(0))) break match_2_c_5_less_73;
         IStrategoTerm plusType = term.getSubterm(1);
         // As in the first block, only an ExpressionPlusType whose type is still Undefined is
         // checked.
-        if (plusType.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl) plusType).getConstructor())
+        if (plusType.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl) plusType).getConstructor())
         {
           IStrategoTerm outer = term;
           // This is always true here, because aggregation0 was bound just above. The aggregation
@@ -111,7 +111,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
           {
             term = aggregation0.value;
             IStrategoTerm aggregation = term;
-            IStrategoConstructor aggregationCons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+            IStrategoConstructor aggregationCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
             // The aggregated expression must have a known type.
             aggregationMatch:
             {
@@ -120,10 +120,10 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
                 // The second argument of each aggregation must be an ExpressionPlusType carrying a
                 // Type. Its type name is bound to t30 for the lifted strategy.
                 IStrategoTerm aggrExp = term.getSubterm(1);
-                if (aggrExp.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
+                if (aggrExp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
                 {
                   IStrategoTerm aggrType = aggrExp.getSubterm(1);
-                  if (aggrType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
+                  if (aggrType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
                   {
                     if (t30.value == null)
                     {
@@ -138,10 +138,10 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
               if (aggregationCons == Main._consMIN_2)
               {
                 IStrategoTerm aggrExp = term.getSubterm(1);
-                if (aggrExp.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
+                if (aggrExp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
                 {
                   IStrategoTerm aggrType = aggrExp.getSubterm(1);
-                  if (aggrType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
+                  if (aggrType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
                   {
                     if (t30.value == null)
                     {
@@ -156,10 +156,10 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
               if (aggregationCons == Main._consMAX_2)
               {
                 IStrategoTerm aggrExp = term.getSubterm(1);
-                if (aggrExp.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
+                if (aggrExp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
                 {
                   IStrategoTerm aggrType = aggrExp.getSubterm(1);
-                  if (aggrType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
+                  if (aggrType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
                   {
                     if (t30.value == null)
                     {
@@ -174,10 +174,10 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
               if (aggregationCons == Main._consAVG_2)
               {
                 IStrategoTerm aggrExp = term.getSubterm(1);
-                if (aggrExp.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
+                if (aggrExp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
                 {
                   IStrategoTerm aggrType = aggrExp.getSubterm(1);
-                  if (aggrType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
+                  if (aggrType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
                   {
                     if (t30.value == null)
                     {
@@ -192,10 +192,10 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
               if (aggregationCons == Main._consARRAY_AGG_2)
               {
                 IStrategoTerm aggrExp = term.getSubterm(1);
-                if (aggrExp.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
+                if (aggrExp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) aggrExp).getConstructor())
                 {
                   IStrategoTerm aggrType = aggrExp.getSubterm(1);
-                  if (aggrType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
+                  if (aggrType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) aggrType).getConstructor())
                   {
                     if (t30.value == null)
                     {
@@ -213,9 +213,9 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
               // the whole block.
               if (aggregationCons != Main._consLISTAGG_3) break match_2_c_5_less_73;
               IStrategoTerm aggrExp = term.getSubterm(1);
-              if (aggrExp.getTermType() != 1 || Main._consExpressionPlusType_2 != ((IStrategoAppl) aggrExp).getConstructor()) break match_2_c_5_less_73;
+              if (aggrExp.getTermType() != IStrategoTerm.APPL || Main._consExpressionPlusType_2 != ((IStrategoAppl) aggrExp).getConstructor()) break match_2_c_5_less_73;
               IStrategoTerm aggrType = aggrExp.getSubterm(1);
-              if (aggrType.getTermType() != 1 || Main._consType_1 != ((IStrategoAppl) aggrType).getConstructor()) break match_2_c_5_less_73;
+              if (aggrType.getTermType() != IStrategoTerm.APPL || Main._consType_1 != ((IStrategoAppl) aggrType).getConstructor()) break match_2_c_5_less_73;
               if (t30.value == null) t30.value = aggrType.getSubterm(0);
               else if (t30.value != aggrType.getSubterm(0) && !t30.value.match(aggrType.getSubterm(0))) break match_2_c_5_less_73;
             }
@@ -241,7 +241,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     TermReference t31 = new TermReference();
     match_2_c_5_lessless_92:
     {
-      if (term.getTermType() == 1 && Main._consConstraints_1 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consConstraints_1 == ((IStrategoAppl) term).getConstructor())
       {
         q = term.getSubterm(0);
         IStrategoTerm outer = term;
@@ -253,12 +253,12 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
           term = $Hd_0_0.instance.invoke(context, term);
           // The head must itself be an ExpressionPlusType with a Type. Any other head skips the
           // block.
-          if (term != null && term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+          if (term != null && term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
           {
             if (exp7.value == null) exp7.value = term.getSubterm(0);
             else if (exp7.value != term.getSubterm(0) && !exp7.value.match(term.getSubterm(0))) break match_2_c_5_lessless_92;
             IStrategoTerm expType = term.getSubterm(1);
-            if (expType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) expType).getConstructor())
+            if (expType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) expType).getConstructor())
             {
               if (t31.value == null) t31.value = expType.getSubterm(0);
               else if (t31.value != expType.getSubterm(0) && !t31.value.match(expType.getSubterm(0))) break match_2_c_5_lessless_92;
@@ -280,15 +280,15 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     TermReference t32 = new TermReference();
     match_2_c_5_less_118:
     {
-      if (term.getTermType() == 1 && Main._consHavingClause_1 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consHavingClause_1 == ((IStrategoAppl) term).getConstructor())
       {
         IStrategoTerm lhs = term.getSubterm(0);
-        if (lhs.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) lhs).getConstructor())
+        if (lhs.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) lhs).getConstructor())
         {
           if (exp8.value == null) exp8.value = lhs.getSubterm(0);
           else if (exp8.value != lhs.getSubterm(0) && !exp8.value.match(lhs.getSubterm(0))) break match_2_c_5_less_118;
           IStrategoTerm lhsType = lhs.getSubterm(1);
-          if (lhsType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) lhsType).getConstructor())
+          if (lhsType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) lhsType).getConstructor())
           {
             if (t32.value == null) t32.value = lhsType.getSubterm(0);
             else if (t32.value != lhsType.getSubterm(0) && !t32.value.match(lhsType.getSubterm(0))) break match_2_c_5_less_118;
@@ -300,7 +300,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
             {
               term = t32.value;
               // Only reported when the having expression is not boolean.
-              if (term.getTermType() != 5 || !"BOOLEAN".equals(((IStrategoString) term).stringValue()))
+              if (term.getTermType() != IStrategoTerm.STRING || !"BOOLEAN".equals(((IStrategoString) term).stringValue()))
               {
                 term = e253;
                 nabl_constraint_0_1_lifted154 lifted = new nabl_constraint_0_1_lifted154();
@@ -322,15 +322,15 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     TermReference t33 = new TermReference();
     match_2_c_5_less_145:
     {
-      if (term.getTermType() == 1 && Main._consOrderByElem_3 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consOrderByElem_3 == ((IStrategoAppl) term).getConstructor())
       {
         IStrategoTerm lhs = term.getSubterm(0);
-        if (lhs.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) lhs).getConstructor())
+        if (lhs.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) lhs).getConstructor())
         {
           if (exp9.value == null) exp9.value = lhs.getSubterm(0);
           else if (exp9.value != lhs.getSubterm(0) && !exp9.value.match(lhs.getSubterm(0))) break match_2_c_5_less_145;
           IStrategoTerm lhsType = lhs.getSubterm(1);
-          if (lhsType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) lhsType).getConstructor())
+          if (lhsType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) lhsType).getConstructor())
           {
             if (t33.value == null) t33.value = lhsType.getSubterm(0);
             else if (t33.value != lhsType.getSubterm(0) && !t33.value.match(lhsType.getSubterm(0))) break match_2_c_5_less_145;
@@ -339,16 +339,16 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
             term = rowOrColumn;
             // The block is skipped only when the third subterm is exactly the string "v1.0". Any
             // other value, including a term that is not a string, goes on to the type check.
-            if (term.getTermType() != 5 || !"v1.0".equals(((IStrategoString) term).stringValue()))
+            if (term.getTermType() != IStrategoTerm.STRING || !"v1.0".equals(((IStrategoString) term).stringValue()))
             {
               if (t33.value != null)
               {
                 term = t33.value;
                 // A report is made for the types VERTEX and EDGE, and for type names starting with
                 // trans.const121 or trans.const122. Any other type name skips the block.
-                if (term.getTermType() != 5 || !"VERTEX".equals(((IStrategoString) term).stringValue()))
+                if (term.getTermType() != IStrategoTerm.STRING || !"VERTEX".equals(((IStrategoString) term).stringValue()))
                 {
-                  if (term.getTermType() != 5 || !"EDGE".equals(((IStrategoString) term).stringValue()))
+                  if (term.getTermType() != IStrategoTerm.STRING || !"EDGE".equals(((IStrategoString) term).stringValue()))
                   {
                     IStrategoTerm typeName = term;
                     term = string_starts_with_0_1.instance.invoke(context, typeName, trans.const121);
@@ -380,24 +380,24 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     TermReference vertexName = new TermReference();
     match_2_c_5_less_167:
     {
-      if (term.getTermType() == 1 && Main._consVertex_3 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consVertex_3 == ((IStrategoAppl) term).getConstructor())
       {
         IStrategoTerm identifier = term.getSubterm(0);
-        if (identifier.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl) identifier).getConstructor())
+        if (identifier.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) identifier).getConstructor())
         {
           if (vertexName.value == null) vertexName.value = identifier.getSubterm(0);
           else if (vertexName.value != identifier.getSubterm(0) && !vertexName.value.match(identifier.getSubterm(0))) break match_2_c_5_less_167;
           IStrategoTerm correlation_name = term.getSubterm(2);
-          if (correlation_name.getTermType() == 1 && Main._consCorrelation_1 == ((IStrategoAppl) correlation_name).getConstructor())
+          if (correlation_name.getTermType() == IStrategoTerm.APPL && Main._consCorrelation_1 == ((IStrategoAppl) correlation_name).getConstructor())
           {
             IStrategoTerm correlationExp = correlation_name.getSubterm(0);
-            if (correlationExp.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) correlationExp).getConstructor())
+            if (correlationExp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) correlationExp).getConstructor())
             {
               IStrategoTerm varRef = correlationExp.getSubterm(0);
-              if (varRef.getTermType() == 1 && Main._consVarRef_2 == ((IStrategoAppl) varRef).getConstructor())
+              if (varRef.getTermType() == IStrategoTerm.APPL && Main._consVarRef_2 == ((IStrategoAppl) varRef).getConstructor())
               {
                 IStrategoTerm varIdentifier = varRef.getSubterm(0);
-                if (varIdentifier.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl) varIdentifier).getConstructor())
+                if (varIdentifier.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) varIdentifier).getConstructor())
                 {
                   // Term type 5 is a string. Anything other than Type("VERTEX") is reported,
                   // including a type slot that is not a Type application.
@@ -406,9 +406,9 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
                   term = correlationType;
                   IStrategoTerm typeName;
                   // Only reported when the correlated variable is not a vertex.
-                  if (term.getTermType() != 1
+                  if (term.getTermType() != IStrategoTerm.APPL
                       || Main._consType_1 != ((IStrategoAppl) term).getConstructor()
-                      || (typeName = term.getSubterm(0)).getTermType() != 5
+                      || (typeName = term.getSubterm(0)).getTermType() != IStrategoTerm.STRING
                       || !"VERTEX".equals(((IStrategoString) typeName).stringValue()))
                   {
                     term = outer;
@@ -431,10 +431,10 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     TermReference edgeName = new TermReference();
     match_2_c_5_less_227:
     {
-      if (term.getTermType() == 1 && Main._consEdge_6 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consEdge_6 == ((IStrategoAppl) term).getConstructor())
       {
         IStrategoTerm identifier = term.getSubterm(1);
-        if (identifier.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl) identifier).getConstructor())
+        if (identifier.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) identifier).getConstructor())
         {
           if (edgeName.value == null) edgeName.value = identifier.getSubterm(0);
           else if (edgeName.value != identifier.getSubterm(0) && !edgeName.value.match(identifier.getSubterm(0))) break match_2_c_5_less_227;
@@ -442,16 +442,16 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
           // for vertices, no type is checked, so any VarRef correlation with an Identifier is
           // reported.
           IStrategoTerm correlation_name = term.getSubterm(5);
-          if (correlation_name.getTermType() == 1 && Main._consCorrelation_1 == ((IStrategoAppl) correlation_name).getConstructor())
+          if (correlation_name.getTermType() == IStrategoTerm.APPL && Main._consCorrelation_1 == ((IStrategoAppl) correlation_name).getConstructor())
           {
             IStrategoTerm correlationExp = correlation_name.getSubterm(0);
-            if (correlationExp.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) correlationExp).getConstructor())
+            if (correlationExp.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) correlationExp).getConstructor())
             {
               IStrategoTerm varRef = correlationExp.getSubterm(0);
-              if (varRef.getTermType() == 1 && Main._consVarRef_2 == ((IStrategoAppl) varRef).getConstructor())
+              if (varRef.getTermType() == IStrategoTerm.APPL && Main._consVarRef_2 == ((IStrategoAppl) varRef).getConstructor())
               {
                 IStrategoTerm varIdentifier = varRef.getSubterm(0);
-                if (varIdentifier.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl) varIdentifier).getConstructor())
+                if (varIdentifier.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) varIdentifier).getConstructor())
                 {
                   nabl_constraint_0_1_lifted157 lifted = new nabl_constraint_0_1_lifted157();
                   lifted.e25 = edgeName;
@@ -470,16 +470,16 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     TermReference rowsName = new TermReference();
     match_2_c_5_less_259:
     {
-      if (term.getTermType() == 1 && Main._consRowsPerMatchVariable_4 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consRowsPerMatchVariable_4 == ((IStrategoAppl) term).getConstructor())
       {
         IStrategoTerm rows = term.getSubterm(0);
-        if (rows.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl) rows).getConstructor())
+        if (rows.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) rows).getConstructor())
         {
           if (rowsName.value == null) rowsName.value = rows.getSubterm(0);
           else if (rowsName.value != rows.getSubterm(0) && !rowsName.value.match(rows.getSubterm(0))) break match_2_c_5_less_259;
           // Only the presence of a Correlation is checked. Its contents are not inspected.
           IStrategoTerm correlation_name = term.getSubterm(2);
-          if (correlation_name.getTermType() == 1 && Main._consCorrelation_1 == ((IStrategoAppl) correlation_name).getConstructor())
+          if (correlation_name.getTermType() == IStrategoTerm.APPL && Main._consCorrelation_1 == ((IStrategoAppl) correlation_name).getConstructor())
           {
             nabl_constraint_0_1_lifted158 lifted = new nabl_constraint_0_1_lifted158();
             lifted.v7 = rowsName;
@@ -503,23 +503,23 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
       // receives it as t34.
       if (selectTerm.value == null) selectTerm.value = term;
       else if (selectTerm.value != term && !selectTerm.value.match(term)) break match_2_c_5_less_291;
-      if (term.getTermType() == 1 && Main._consSelectClause_2 == ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_2 == ((IStrategoAppl) term).getConstructor())
       {
         modifier = term.getSubterm(0);
         IStrategoTerm selectList = term.getSubterm(1);
         if (e26.value == null) e26.value = selectList;
         else if (e26.value != selectList && !e26.value.match(selectList)) break match_2_c_5_less_291;
-        if (selectList.getTermType() == 1 && Main._consSelectList_1 == ((IStrategoAppl) selectList).getConstructor())
+        if (selectList.getTermType() == IStrategoTerm.APPL && Main._consSelectList_1 == ((IStrategoAppl) selectList).getConstructor())
         {
           IStrategoTerm selectElems = selectList.getSubterm(0);
           // Term type 2 is a list. Only an empty select list continues.
-          if (selectElems.getTermType() == 2 && ((IStrategoList) selectElems).isEmpty())
+          if (selectElems.getTermType() == IStrategoTerm.LIST && ((IStrategoList) selectElems).isEmpty())
           {
             IStrategoTerm outer = term;
             term = modifier;
             // A modifier that is not an application yields null here. That differs from both star
             // constructors, so it is reported.
-            IStrategoConstructor modifierCons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+            IStrategoConstructor modifierCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
             // An empty select list is only allowed with SELECT *.
             if (modifierCons != Main._consStar_0 && modifierCons != Main._consGroupBySelectStar_0)
             {
@@ -543,19 +543,19 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
     TermReference selectclause1 = new TermReference();
     TermReference aggregations3 = new TermReference();
     // This is the last block. It needs no restore because nothing follows it.
-    if (term.getTermType() == 1 && Main._consDerivedTable_3 == ((IStrategoAppl) term).getConstructor())
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consDerivedTable_3 == ((IStrategoAppl) term).getConstructor())
     {
       IStrategoTerm tableKind = term.getSubterm(0);
-      if (tableKind.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl) tableKind).getConstructor())
+      if (tableKind.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) tableKind).getConstructor())
       {
         IStrategoTerm graphTable = tableKind.getSubterm(0);
-        if (graphTable.getTermType() == 1 && Main._consGraphTable_0 == ((IStrategoAppl) graphTable).getConstructor())
+        if (graphTable.getTermType() == IStrategoTerm.APPL && Main._consGraphTable_0 == ((IStrategoAppl) graphTable).getConstructor())
         {
           IStrategoTerm subquery = term.getSubterm(1);
-          if (subquery.getTermType() == 1 && Main._consSubquery_1 == ((IStrategoAppl) subquery).getConstructor())
+          if (subquery.getTermType() == IStrategoTerm.APPL && Main._consSubquery_1 == ((IStrategoAppl) subquery).getConstructor())
           {
             IStrategoTerm query = subquery.getSubterm(0);
-            if (query.getTermType() == 1 && Main._consNormalizedQuery_13 == ((IStrategoAppl) query).getConstructor())
+            if (query.getTermType() == IStrategoTerm.APPL && Main._consNormalizedQuery_13 == ((IStrategoAppl) query).getConstructor())
             {
               if (selectclause1.value == null) selectclause1.value = query.getSubterm(1);
               else if (selectclause1.value != query.getSubterm(1) && !selectclause1.value.match(query.getSubterm(1))) return null;
@@ -563,10 +563,10 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
               // Only a derived graph table whose subquery forms one implicit group
               // (CreateOneGroup) and that has no correlation (None) reaches the lifted check. The
               // select clause is the second subterm of the query.
-              if (grouping.getTermType() == 1 && Main._consCreateOneGroup_0 == ((IStrategoAppl) grouping).getConstructor())
+              if (grouping.getTermType() == IStrategoTerm.APPL && Main._consCreateOneGroup_0 == ((IStrategoAppl) grouping).getConstructor())
               {
                 IStrategoTerm correlation = term.getSubterm(2);
-                if (correlation.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl) correlation).getConstructor())
+                if (correlation.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl) correlation).getConstructor())
                 {
                   nabl_constraint_0_1_lifted160 lifted = new nabl_constraint_0_1_lifted160();
                   lifted.selectclause1 = selectclause1;

@@ -17,7 +17,7 @@ final class nabl_constraint_0_1_lifted151 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     // maps the "ARRAY-AGG" constructor name to its display form
-    if (term.getTermType() == 5 && "ARRAY-AGG".equals(((IStrategoString) term).stringValue()))
+    if (term.getTermType() == IStrategoTerm.STRING && "ARRAY-AGG".equals(((IStrategoString) term).stringValue()))
     {
       term = trans.const112;
       return term;

@@ -18,13 +18,13 @@ final class nabl_constraint_0_1_lifted152 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     // matches ExpressionPlusType(_, Type("BOOLEAN"))
-    if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl) term).getConstructor())
     {
       IStrategoTerm typeTerm = term.getSubterm(1);
-      if (typeTerm.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl) typeTerm).getConstructor())
+      if (typeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl) typeTerm).getConstructor())
       {
         IStrategoTerm typeName = typeTerm.getSubterm(0);
-        if (typeName.getTermType() == 5 && "BOOLEAN".equals(((IStrategoString) typeName).stringValue()))
+        if (typeName.getTermType() == IStrategoTerm.STRING && "BOOLEAN".equals(((IStrategoString) typeName).stringValue()))
         {
           return term;
         }

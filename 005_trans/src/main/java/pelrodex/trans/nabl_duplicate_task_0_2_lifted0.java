@@ -40,7 +40,7 @@ final class nabl_duplicate_task_0_2_lifted0 extends Strategy
         if (unique1.value != null) {
             term = unique1.value;
             // Only Unique definitions get a duplicate task; anything else passes through unchanged
-            if (term.getTermType() == 1 && Main._consUnique_0 == ((IStrategoAppl) term).getConstructor()) {
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consUnique_0 == ((IStrategoAppl) term).getConstructor()) {
                 // Restore the original input, because the Unique check replaced term.
                 term = where7560;
                 IStrategoTerm where5747 = null;

@@ -41,7 +41,7 @@ public class nabl_extend_uri_0_5 extends Strategy
         term = u2;
         // All NonUnique definitions share one constant qualifier, so they all get the same segment
         // for a given namespace and name.
-        if (term.getTermType() == 1 && Main._consNonUnique_0 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consNonUnique_0 == ((IStrategoAppl) term).getConstructor())
         {
             term = where7670;
             term = trans.constNonUnique0;

@@ -43,12 +43,12 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			l2: {
 				// Type 7 is a tuple in the Spoofax term API. Only pairs are accepted, with the
 				// node first and its index second.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4011 = term.getSubterm(0);
 					t817 = arg4011;
 					// Type 1 is a constructor application. The constructor is compared by identity
 					// with the shared constant.
-					if (arg4011.getTermType() == 1
+					if (arg4011.getTermType() == IStrategoTerm.APPL
 							&& Main._consModifyClause_1 == ((IStrategoAppl) arg4011).getConstructor()) {
 						// Binds the index to the pair's second element. An existing binding would
 						// have to match it, or this alternative is abandoned.
@@ -63,7 +63,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t817);
 						// Type 5 is a string. The sort must be exactly "ModifyClause", so a
 						// constructor match alone is not enough.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "ModifyClause".equals(((IStrategoString) term).stringValue())) {
 							where7007 = where7006;
 							arg_m2130 = trans.constCons558;
@@ -99,10 +99,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			l3: {
 				// Same shape as the first alternative, for InsertClause nodes whose sort is
 				// "InsertClause".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4012 = term.getSubterm(0);
 					t818 = arg4012;
-					if (arg4012.getTermType() == 1
+					if (arg4012.getTermType() == IStrategoTerm.APPL
 							&& Main._consInsertClause_2 == ((IStrategoAppl) arg4012).getConstructor()) {
 						if (index423.value == null) {
 							index423.value = term.getSubterm(1);
@@ -111,7 +111,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7008 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t818);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "InsertClause".equals(((IStrategoString) term).stringValue())) {
 							where7009 = where7008;
 							arg_m2131 = trans.constCons558;
@@ -138,10 +138,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			IStrategoTerm where7013 = null;
 			l4: {
 				// IntoClause nodes whose sort is "IntoClause".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4013 = term.getSubterm(0);
 					t819 = arg4013;
-					if (arg4013.getTermType() == 1
+					if (arg4013.getTermType() == IStrategoTerm.APPL
 							&& Main._consIntoClause_1 == ((IStrategoAppl) arg4013).getConstructor()) {
 						if (index424.value == null) {
 							index424.value = term.getSubterm(1);
@@ -150,7 +150,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7012 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t819);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "IntoClause".equals(((IStrategoString) term).stringValue())) {
 							where7013 = where7012;
 							arg_m2132 = trans.constCons558;
@@ -178,10 +178,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			l5: {
 				// VertexInsertion nodes. The expected sort "Insertion" is shared with the next
 				// alternative, so only the constructor check tells them apart.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4014 = term.getSubterm(0);
 					t820 = arg4014;
-					if (arg4014.getTermType() == 1
+					if (arg4014.getTermType() == IStrategoTerm.APPL
 							&& Main._consVertexInsertion_3 == ((IStrategoAppl) arg4014).getConstructor()) {
 						if (index425.value == null) {
 							index425.value = term.getSubterm(1);
@@ -190,7 +190,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7014 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t820);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Insertion".equals(((IStrategoString) term).stringValue())) {
 							where7015 = where7014;
 							arg_m2133 = trans.constCons558;
@@ -217,10 +217,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			IStrategoTerm where7017 = null;
 			l6: {
 				// DirectedEdgeInsertion nodes, also of sort "Insertion".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4015 = term.getSubterm(0);
 					t821 = arg4015;
-					if (arg4015.getTermType() == 1
+					if (arg4015.getTermType() == IStrategoTerm.APPL
 							&& Main._consDirectedEdgeInsertion_5 == ((IStrategoAppl) arg4015).getConstructor()) {
 						if (index426.value == null) {
 							index426.value = term.getSubterm(1);
@@ -229,7 +229,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7016 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t821);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Insertion".equals(((IStrategoString) term).stringValue())) {
 							where7017 = where7016;
 							arg_m2134 = trans.constCons558;
@@ -256,10 +256,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			IStrategoTerm where7019 = null;
 			l7: {
 				// Labels nodes whose sort is "LabelsSpecification".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4016 = term.getSubterm(0);
 					t822 = arg4016;
-					if (arg4016.getTermType() == 1 && Main._consLabels_1 == ((IStrategoAppl) arg4016).getConstructor()) {
+					if (arg4016.getTermType() == IStrategoTerm.APPL && Main._consLabels_1 == ((IStrategoAppl) arg4016).getConstructor()) {
 						if (index427.value == null) {
 							index427.value = term.getSubterm(1);
 						} else if (index427.value != term.getSubterm(1) && !index427.value.match(term.getSubterm(1))) {
@@ -267,7 +267,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7018 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t822);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "LabelsSpecification".equals(((IStrategoString) term).stringValue())) {
 							where7019 = where7018;
 							arg_m2135 = trans.constCons558;
@@ -294,10 +294,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			IStrategoTerm where7022 = null;
 			l8: {
 				// Properties nodes whose sort is "PropertiesSpecification".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4017 = term.getSubterm(0);
 					t823 = arg4017;
-					if (arg4017.getTermType() == 1
+					if (arg4017.getTermType() == IStrategoTerm.APPL
 							&& Main._consProperties_1 == ((IStrategoAppl) arg4017).getConstructor()) {
 						if (index428.value == null) {
 							index428.value = term.getSubterm(1);
@@ -306,7 +306,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7021 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t823);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PropertiesSpecification".equals(((IStrategoString) term).stringValue())) {
 							where7022 = where7021;
 							arg_m2136 = trans.constCons558;
@@ -333,10 +333,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			IStrategoTerm where7024 = null;
 			l9: {
 				// SetProperty nodes whose sort is "SetProperty".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4018 = term.getSubterm(0);
 					t824 = arg4018;
-					if (arg4018.getTermType() == 1
+					if (arg4018.getTermType() == IStrategoTerm.APPL
 							&& Main._consSetProperty_2 == ((IStrategoAppl) arg4018).getConstructor()) {
 						if (index429.value == null) {
 							index429.value = term.getSubterm(1);
@@ -345,7 +345,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7023 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t824);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "SetProperty".equals(((IStrategoString) term).stringValue())) {
 							where7024 = where7023;
 							arg_m2137 = trans.constCons558;
@@ -372,10 +372,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			IStrategoTerm where7026 = null;
 			l10: {
 				// UpdateClause nodes whose sort is "UpdateClause".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4019 = term.getSubterm(0);
 					t825 = arg4019;
-					if (arg4019.getTermType() == 1
+					if (arg4019.getTermType() == IStrategoTerm.APPL
 							&& Main._consUpdateClause_1 == ((IStrategoAppl) arg4019).getConstructor()) {
 						if (index430.value == null) {
 							index430.value = term.getSubterm(1);
@@ -384,7 +384,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7025 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t825);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "UpdateClause".equals(((IStrategoString) term).stringValue())) {
 							where7026 = where7025;
 							arg_m2138 = trans.constCons558;
@@ -411,10 +411,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			IStrategoTerm where7028 = null;
 			l11: {
 				// Update nodes whose sort is "Update".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4020 = term.getSubterm(0);
 					t826 = arg4020;
-					if (arg4020.getTermType() == 1 && Main._consUpdate_2 == ((IStrategoAppl) arg4020).getConstructor()) {
+					if (arg4020.getTermType() == IStrategoTerm.APPL && Main._consUpdate_2 == ((IStrategoAppl) arg4020).getConstructor()) {
 						if (index431.value == null) {
 							index431.value = term.getSubterm(1);
 						} else if (index431.value != term.getSubterm(1) && !index431.value.match(term.getSubterm(1))) {
@@ -422,7 +422,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7027 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t826);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Update".equals(((IStrategoString) term).stringValue())) {
 							where7028 = where7027;
 							arg_m2139 = trans.constCons558;
@@ -450,10 +450,10 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			l12: {
 				// SetProperties nodes whose sort is "SetProperties". Any failure here falls
 				// through to the DeleteClause alternative.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4021 = term.getSubterm(0);
 					t827 = arg4021;
-					if (arg4021.getTermType() == 1
+					if (arg4021.getTermType() == IStrategoTerm.APPL
 							&& Main._consSetProperties_1 == ((IStrategoAppl) arg4021).getConstructor()) {
 						if (index432.value == null) {
 							index432.value = term.getSubterm(1);
@@ -462,7 +462,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 						}
 						where7029 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t827);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "SetProperties".equals(((IStrategoString) term).stringValue())) {
 							where7031 = where7029;
 							arg_m2140 = trans.constCons558;
@@ -489,14 +489,14 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			IStrategoTerm arg_m2141 = null;
 			IStrategoTerm where7033 = null;
 			// Last alternative: failure here fails the whole strategy
-			if (term.getTermType() != 7 || term.getSubtermCount() != 2) {
+			if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
 				// Every null return below pops the frame first, to balance the push made on entry.
 				context.popOnFailure();
 				return null;
 			}
 			IStrategoTerm arg4022 = term.getSubterm(0);
 			t828 = arg4022;
-			if (arg4022.getTermType() != 1 || Main._consDeleteClause_1 != ((IStrategoAppl) arg4022).getConstructor()) {
+			if (arg4022.getTermType() != IStrategoTerm.APPL || Main._consDeleteClause_1 != ((IStrategoAppl) arg4022).getConstructor()) {
 				context.popOnFailure();
 				return null;
 			}
@@ -510,7 +510,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy
 			// The pair stays in where7032 while term holds the sort, so it can be handed back to
 			// with_1_1 afterwards.
 			term = ia_get_sort_0_0.instance.invoke(context, t828);
-			if (term == null || term.getTermType() != 5
+			if (term == null || term.getTermType() != IStrategoTerm.STRING
 					|| !"DeleteClause".equals(((IStrategoString) term).stringValue())) {
 				context.popOnFailure();
 				return null;

@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_0_lifted0 extends Strategy
 			where14400 = term;
 			term = switch4590;
 			// Both cases of the index switch bind the same indent
-			if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
 				term = where14400;
 				term = trans.const388;
 				// If indent is already bound, it must match const388, otherwise this fails.

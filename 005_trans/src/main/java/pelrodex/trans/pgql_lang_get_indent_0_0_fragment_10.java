@@ -40,12 +40,12 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       l2: {
         // In the Spoofax term API, type 7 is a tuple. Only two-element tuples are accepted, and
         // anything else skips straight to the next alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3881 = term.getSubterm(0);
           t681 = arg3881;
           // Type 1 is a constructor application. The constructor is compared by reference with the
           // one held in Main, so a node with the same name but a different arity does not match.
-          if (arg3881.getTermType() == 1
+          if (arg3881.getTermType() == IStrategoTerm.APPL
               && Main._consLabelAndPropertiesClause_1 == ((IStrategoAppl)arg3881).getConstructor()) {
             // The second tuple element is bound as the index. If the reference already holds a
             // value, the element must be identical to it or match it structurally, otherwise this
@@ -63,7 +63,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t681);
             // Type 5 is a string term, and the sort name must equal the expected name exactly
             // (case-sensitive). A matching constructor alone is not enough.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelAndPropertiesClause".equals(((IStrategoString)term).stringValue())) {
               where6716 = where6715;
               arg_m1998 = trans.constCons558;
@@ -97,10 +97,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m1999 = null;
       IStrategoTerm where6718 = null;
       l3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3882 = term.getSubterm(0);
           t682 = arg3882;
-          if (arg3882.getTermType() == 1
+          if (arg3882.getTermType() == IStrategoTerm.APPL
               && Main._consLabelAndPropertiesClauseWithDefaultLabel_2 == ((IStrategoAppl)arg3882).getConstructor()) {
             if (index293.value == null) {
               index293.value = term.getSubterm(1);
@@ -109,7 +109,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6717 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t682);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelAndPropertiesClause".equals(((IStrategoString)term).stringValue())) {
               where6718 = where6717;
               arg_m1999 = trans.constCons558;
@@ -138,10 +138,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2000 = null;
       IStrategoTerm where6721 = null;
       l4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3883 = term.getSubterm(0);
           t683 = arg3883;
-          if (arg3883.getTermType() == 1
+          if (arg3883.getTermType() == IStrategoTerm.APPL
               && Main._consLabelAndProperties_2 == ((IStrategoAppl)arg3883).getConstructor()) {
             if (index294.value == null) {
               index294.value = term.getSubterm(1);
@@ -150,7 +150,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6719 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t683);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelAndProperties".equals(((IStrategoString)term).stringValue())) {
               where6721 = where6719;
               arg_m2000 = trans.constCons558;
@@ -176,10 +176,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2001 = null;
       IStrategoTerm where6723 = null;
       l5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3884 = term.getSubterm(0);
           t684 = arg3884;
-          if (arg3884.getTermType() == 1
+          if (arg3884.getTermType() == IStrategoTerm.APPL
               && Main._consLabelClause_1 == ((IStrategoAppl)arg3884).getConstructor()) {
             if (index295.value == null) {
               index295.value = term.getSubterm(1);
@@ -188,7 +188,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6722 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t684);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelClause".equals(((IStrategoString)term).stringValue())) {
               where6723 = where6722;
               arg_m2001 = trans.constCons558;
@@ -214,10 +214,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2002 = null;
       IStrategoTerm where6725 = null;
       l6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3885 = term.getSubterm(0);
           t685 = arg3885;
-          if (arg3885.getTermType() == 1
+          if (arg3885.getTermType() == IStrategoTerm.APPL
               && Main._consPropertyExpressions_1 == ((IStrategoAppl)arg3885).getConstructor()) {
             if (index296.value == null) {
               index296.value = term.getSubterm(1);
@@ -229,7 +229,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             // PropertyExpressions is checked against the sort PropertiesClause rather than its own
             // name. NoProperties and PropertiesAreAllColumns below are checked against the same
             // sort.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString)term).stringValue())) {
               where6725 = where6724;
               arg_m2002 = trans.constCons558;
@@ -255,12 +255,12 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2003 = null;
       IStrategoTerm where6727 = null;
       l7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3886 = term.getSubterm(0);
           t686 = arg3886;
           // NoProperties is matched as a constructor with no arguments. The tuple around it must
           // still have exactly two elements.
-          if (arg3886.getTermType() == 1
+          if (arg3886.getTermType() == IStrategoTerm.APPL
               && Main._consNoProperties_0 == ((IStrategoAppl)arg3886).getConstructor()) {
             if (index297.value == null) {
               index297.value = term.getSubterm(1);
@@ -269,7 +269,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6726 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t686);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString)term).stringValue())) {
               where6727 = where6726;
               arg_m2003 = trans.constCons558;
@@ -295,10 +295,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2004 = null;
       IStrategoTerm where6729 = null;
       l8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3887 = term.getSubterm(0);
           t687 = arg3887;
-          if (arg3887.getTermType() == 1
+          if (arg3887.getTermType() == IStrategoTerm.APPL
               && Main._consPropertiesAreAllColumns_2 == ((IStrategoAppl)arg3887).getConstructor()) {
             if (index298.value == null) {
               index298.value = term.getSubterm(1);
@@ -307,7 +307,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6728 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t687);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString)term).stringValue())) {
               where6729 = where6728;
               arg_m2004 = trans.constCons558;
@@ -333,10 +333,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2005 = null;
       IStrategoTerm where6732 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3888 = term.getSubterm(0);
           t688 = arg3888;
-          if (arg3888.getTermType() == 1
+          if (arg3888.getTermType() == IStrategoTerm.APPL
               && Main._consAreKeyWord_0 == ((IStrategoAppl)arg3888).getConstructor()) {
             if (index299.value == null) {
               index299.value = term.getSubterm(1);
@@ -345,7 +345,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6731 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t688);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "AreKeyWord".equals(((IStrategoString)term).stringValue())) {
               where6732 = where6731;
               arg_m2005 = trans.constCons558;
@@ -371,10 +371,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2006 = null;
       IStrategoTerm where6734 = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3889 = term.getSubterm(0);
           t689 = arg3889;
-          if (arg3889.getTermType() == 1
+          if (arg3889.getTermType() == IStrategoTerm.APPL
               && Main._consExcept_1 == ((IStrategoAppl)arg3889).getConstructor()) {
             if (index300.value == null) {
               index300.value = term.getSubterm(1);
@@ -383,7 +383,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6733 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t689);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExceptColumns".equals(((IStrategoString)term).stringValue())) {
               where6734 = where6733;
               arg_m2006 = trans.constCons558;
@@ -409,10 +409,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2007 = null;
       IStrategoTerm where6736 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3890 = term.getSubterm(0);
           t690 = arg3890;
-          if (arg3890.getTermType() == 1
+          if (arg3890.getTermType() == IStrategoTerm.APPL
               && Main._consKeyClause_1 == ((IStrategoAppl)arg3890).getConstructor()) {
             if (index301.value == null) {
               index301.value = term.getSubterm(1);
@@ -421,7 +421,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6735 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t690);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "KeyClause".equals(((IStrategoString)term).stringValue())) {
               where6736 = where6735;
               arg_m2007 = trans.constCons558;
@@ -447,10 +447,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2008 = null;
       IStrategoTerm where6738 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3891 = term.getSubterm(0);
           t691 = arg3891;
-          if (arg3891.getTermType() == 1
+          if (arg3891.getTermType() == IStrategoTerm.APPL
               && Main._consReferencedColumnList_1 == ((IStrategoAppl)arg3891).getConstructor()) {
             if (index302.value == null) {
               index302.value = term.getSubterm(1);
@@ -459,7 +459,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6737 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t691);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ReferencedColumnList".equals(((IStrategoString)term).stringValue())) {
               where6738 = where6737;
               arg_m2008 = trans.constCons558;
@@ -485,10 +485,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2009 = null;
       IStrategoTerm where6741 = null;
       l13: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3892 = term.getSubterm(0);
           t692 = arg3892;
-          if (arg3892.getTermType() == 1
+          if (arg3892.getTermType() == IStrategoTerm.APPL
               && Main._consDropPropertyGraph_1 == ((IStrategoAppl)arg3892).getConstructor()) {
             if (index303.value == null) {
               index303.value = term.getSubterm(1);
@@ -497,7 +497,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6739 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t692);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Statement".equals(((IStrategoString)term).stringValue())) {
               where6741 = where6739;
               arg_m2009 = trans.constCons558;
@@ -523,10 +523,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2011 = null;
       IStrategoTerm where6743 = null;
       l14: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3893 = term.getSubterm(0);
           t693 = arg3893;
-          if (arg3893.getTermType() == 1
+          if (arg3893.getTermType() == IStrategoTerm.APPL
               && Main._consBaseGraphs_1 == ((IStrategoAppl)arg3893).getConstructor()) {
             if (index304.value == null) {
               index304.value = term.getSubterm(1);
@@ -535,7 +535,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6742 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t693);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BaseGraphs".equals(((IStrategoString)term).stringValue())) {
               where6743 = where6742;
               arg_m2011 = trans.constCons558;
@@ -561,10 +561,10 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
       IStrategoTerm arg_m2012 = null;
       IStrategoTerm where6745 = null;
       l15: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3894 = term.getSubterm(0);
           t694 = arg3894;
-          if (arg3894.getTermType() == 1
+          if (arg3894.getTermType() == IStrategoTerm.APPL
               && Main._consBaseGraph_2 == ((IStrategoAppl)arg3894).getConstructor()) {
             if (index305.value == null) {
               index305.value = term.getSubterm(1);
@@ -573,7 +573,7 @@ public class pgql_lang_get_indent_0_0_fragment_10 extends Strategy
             }
             where6744 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t694);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BaseGraph".equals(((IStrategoString)term).stringValue())) {
               where6745 = where6744;
               arg_m2012 = trans.constCons558;

@@ -32,7 +32,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted4 extends Strategy
       // cast error.
       term = indexValue;
       // every index case binds the indent to the same constant
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = firstInput;
         term = trans.const388;
@@ -50,7 +50,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted4 extends Strategy
         IStrategoTerm secondInput = null;
         secondInput = term;
         term = indexValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = secondInput;
           term = trans.const388;
@@ -65,7 +65,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted4 extends Strategy
           IStrategoTerm thirdInput = null;
           thirdInput = term;
           term = indexValue;
-          if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = thirdInput;
             term = trans.const388;

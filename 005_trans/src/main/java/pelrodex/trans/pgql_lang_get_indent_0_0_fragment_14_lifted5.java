@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted5 extends Strategy
       firstInput = term;
       term = indexValue;
       // every index case binds the indent to the same constant
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = firstInput;
         term = trans.const388;

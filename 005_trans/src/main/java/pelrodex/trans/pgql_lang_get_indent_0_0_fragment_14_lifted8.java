@@ -32,7 +32,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted8 extends Strategy
       // throwing.
       term = indexValue;
       // every index case binds the indent to the same constant
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = firstInput;
         term = trans.const388;
@@ -49,7 +49,7 @@ final class pgql_lang_get_indent_0_0_fragment_14_lifted8 extends Strategy
         IStrategoTerm secondInput = null;
         secondInput = term;
         term = indexValue;
-        if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = secondInput;
           term = trans.const388;

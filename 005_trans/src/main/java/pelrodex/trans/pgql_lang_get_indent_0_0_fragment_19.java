@@ -40,13 +40,13 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
     do
     {
       alternative1:
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         subterm1 = term.getSubterm(0);
         matched1 = subterm1;
         // Two distinct constructors share the OptionalGraphMatchParts sort, and each is tried in
         // turn. Order matters only when more than one could match, since the first success wins.
-        if(matched1.getTermType() == 1 && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl)matched1).getConstructor())
+        if(matched1.getTermType() == IStrategoTerm.APPL && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl)matched1).getConstructor())
         {
           // index1 is fresh, so this binds the tuple's second element. If it were already bound, a
           // different value would fail only this alternative, not the whole strategy.
@@ -107,13 +107,13 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       do
       {
         alternative2:
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           subterm2 = term.getSubterm(0);
           matched2 = subterm2;
           // This is the second constructor with the OptionalGraphMatchParts sort, checked only
           // after the first one has failed.
-          if(matched2.getTermType() == 1 && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl)matched2).getConstructor())
+          if(matched2.getTermType() == IStrategoTerm.APPL && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl)matched2).getConstructor())
           {
             if(index2.value == null) index2.value = term.getSubterm(1);
             else if(index2.value != term.getSubterm(1) && !index2.value.match(term.getSubterm(1))) break alternative2;
@@ -151,12 +151,12 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
         do
         {
           alternative3:
-          if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+          if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
           {
             subterm3 = term.getSubterm(0);
             matched3 = subterm3;
             // The constructor alone is not enough; its sort must also come back as "OnClause".
-            if(matched3.getTermType() == 1 && Main._consOnClause_1 == ((IStrategoAppl)matched3).getConstructor())
+            if(matched3.getTermType() == IStrategoTerm.APPL && Main._consOnClause_1 == ((IStrategoAppl)matched3).getConstructor())
             {
               if(index3.value == null) index3.value = term.getSubterm(1);
               else if(index3.value != term.getSubterm(1) && !index3.value.match(term.getSubterm(1))) break alternative3;
@@ -194,11 +194,11 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
           do
           {
             alternative4:
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
             {
               subterm4 = term.getSubterm(0);
               matched4 = subterm4;
-              if(matched4.getTermType() == 1 && Main._consCommonPathExpression_5 == ((IStrategoAppl)matched4).getConstructor())
+              if(matched4.getTermType() == IStrategoTerm.APPL && Main._consCommonPathExpression_5 == ((IStrategoAppl)matched4).getConstructor())
               {
                 if(index4.value == null) index4.value = term.getSubterm(1);
                 else if(index4.value != term.getSubterm(1) && !index4.value.match(term.getSubterm(1))) break alternative4;
@@ -236,11 +236,11 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             do
             {
               alternative5:
-              if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+              if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
               {
                 subterm5 = term.getSubterm(0);
                 matched5 = subterm5;
-                if(matched5.getTermType() == 1 && Main._consPgql11AsignSymbol_0 == ((IStrategoAppl)matched5).getConstructor())
+                if(matched5.getTermType() == IStrategoTerm.APPL && Main._consPgql11AsignSymbol_0 == ((IStrategoAppl)matched5).getConstructor())
                 {
                   if(index5.value == null) index5.value = term.getSubterm(1);
                   else if(index5.value != term.getSubterm(1) && !index5.value.match(term.getSubterm(1))) break alternative5;
@@ -278,11 +278,11 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
               do
               {
                 alternative6:
-                if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+                if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
                 {
                   subterm6 = term.getSubterm(0);
                   matched6 = subterm6;
-                  if(matched6.getTermType() == 1 && Main._consSelectClause_2 == ((IStrategoAppl)matched6).getConstructor())
+                  if(matched6.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_2 == ((IStrategoAppl)matched6).getConstructor())
                   {
                     if(index6.value == null) index6.value = term.getSubterm(1);
                     else if(index6.value != term.getSubterm(1) && !index6.value.match(term.getSubterm(1))) break alternative6;
@@ -320,14 +320,14 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
                 do
                 {
                   alternative7:
-                  if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+                  if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
                   {
                     subterm7 = term.getSubterm(0);
                     matched7 = subterm7;
                     // SelectList is accepted only when its sort is "Projection". The same sort
                     // string is expected again for Star further down, so two constructors lead to
                     // this one sort check.
-                    if(matched7.getTermType() == 1 && Main._consSelectList_1 == ((IStrategoAppl)matched7).getConstructor())
+                    if(matched7.getTermType() == IStrategoTerm.APPL && Main._consSelectList_1 == ((IStrategoAppl)matched7).getConstructor())
                     {
                       if(index7.value == null) index7.value = term.getSubterm(1);
                       else if(index7.value != term.getSubterm(1) && !index7.value.match(term.getSubterm(1))) break alternative7;
@@ -365,13 +365,13 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
                   do
                   {
                     alternative8:
-                    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+                    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
                     {
                       subterm8 = term.getSubterm(0);
                       matched8 = subterm8;
                       // AllProperties must have the sort "AllPropertiesReference", a name that
                       // differs from the constructor's own.
-                      if(matched8.getTermType() == 1 && Main._consAllProperties_2 == ((IStrategoAppl)matched8).getConstructor())
+                      if(matched8.getTermType() == IStrategoTerm.APPL && Main._consAllProperties_2 == ((IStrategoAppl)matched8).getConstructor())
                       {
                         if(index8.value == null) index8.value = term.getSubterm(1);
                         else if(index8.value != term.getSubterm(1) && !index8.value.match(term.getSubterm(1))) break alternative8;
@@ -409,12 +409,12 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
                     do
                     {
                       alternative9:
-                      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+                      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
                       {
                         subterm9 = term.getSubterm(0);
                         matched9 = subterm9;
                         // ColumnNamePrefix is expected to have a sort of the same name.
-                        if(matched9.getTermType() == 1 && Main._consColumnNamePrefix_1 == ((IStrategoAppl)matched9).getConstructor())
+                        if(matched9.getTermType() == IStrategoTerm.APPL && Main._consColumnNamePrefix_1 == ((IStrategoAppl)matched9).getConstructor())
                         {
                           if(index9.value == null) index9.value = term.getSubterm(1);
                           else if(index9.value != term.getSubterm(1) && !index9.value.match(term.getSubterm(1))) break alternative9;
@@ -452,14 +452,14 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
                       do
                       {
                         alternative10:
-                        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+                        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
                         {
                           subterm10 = term.getSubterm(0);
                           matched10 = subterm10;
                           // Star shares the "Projection" sort with SelectList, but it has its own
                           // lifted strategy, lifted9, so the indent rule may differ between the
                           // two.
-                          if(matched10.getTermType() == 1 && Main._consStar_0 == ((IStrategoAppl)matched10).getConstructor())
+                          if(matched10.getTermType() == IStrategoTerm.APPL && Main._consStar_0 == ((IStrategoAppl)matched10).getConstructor())
                           {
                             if(index10.value == null) index10.value = term.getSubterm(1);
                             else if(index10.value != term.getSubterm(1) && !index10.value.match(term.getSubterm(1))) break alternative10;
@@ -497,14 +497,14 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
                         do
                         {
                           alternative11:
-                          if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+                          if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
                           {
                             subterm11 = term.getSubterm(0);
                             matched11 = subterm11;
                             // OneRowPerMatch, OneRowPerVertex and OneRowPerEdge all expect the
                             // sort "GraphTableRowsClause". They differ in the constructor and in
                             // which lifted strategy runs.
-                            if(matched11.getTermType() == 1 && Main._consOneRowPerMatch_0 == ((IStrategoAppl)matched11).getConstructor())
+                            if(matched11.getTermType() == IStrategoTerm.APPL && Main._consOneRowPerMatch_0 == ((IStrategoAppl)matched11).getConstructor())
                             {
                               if(index11.value == null) index11.value = term.getSubterm(1);
                               else if(index11.value != term.getSubterm(1) && !index11.value.match(term.getSubterm(1))) break alternative11;
@@ -542,14 +542,14 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
                           do
                           {
                             alternative12:
-                            if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+                            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
                             {
                               subterm12 = term.getSubterm(0);
                               matched12 = subterm12;
                               // This is the second of the three constructors with the
                               // "GraphTableRowsClause" sort, with its own lifted strategy,
                               // lifted11.
-                              if(matched12.getTermType() == 1 && Main._consOneRowPerVertex_1 == ((IStrategoAppl)matched12).getConstructor())
+                              if(matched12.getTermType() == IStrategoTerm.APPL && Main._consOneRowPerVertex_1 == ((IStrategoAppl)matched12).getConstructor())
                               {
                                 if(index12.value == null) index12.value = term.getSubterm(1);
                                 else if(index12.value != term.getSubterm(1) && !index12.value.match(term.getSubterm(1))) break alternative12;
@@ -587,13 +587,13 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
                             do
                             {
                               alternative13:
-                              if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+                              if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
                               {
                                 subterm13 = term.getSubterm(0);
                                 matched13 = subterm13;
                                 // This is the last constructor checked in this class. If it fails
                                 // too, the input goes on to fragment_18.
-                                if(matched13.getTermType() == 1 && Main._consOneRowPerEdge_1 == ((IStrategoAppl)matched13).getConstructor())
+                                if(matched13.getTermType() == IStrategoTerm.APPL && Main._consOneRowPerEdge_1 == ((IStrategoAppl)matched13).getConstructor())
                                 {
                                   if(index13.value == null) index13.value = term.getSubterm(1);
                                   else if(index13.value != term.getSubterm(1) && !index13.value.match(term.getSubterm(1))) break alternative13;

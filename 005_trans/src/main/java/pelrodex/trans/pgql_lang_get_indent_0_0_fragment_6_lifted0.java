@@ -27,7 +27,7 @@ final class pgql_lang_get_indent_0_0_fragment_6_lifted0 extends Strategy
       term = indexValue;
       // The type is checked before the cast, so a non-integer index falls through to the later
       // cases instead of throwing.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = beforeFirst;
         term = trans.const388;
@@ -43,7 +43,7 @@ final class pgql_lang_get_indent_0_0_fragment_6_lifted0 extends Strategy
         IStrategoTerm beforeSecond = null;
         beforeSecond = term;
         term = indexValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = beforeSecond;
           term = trans.const388;

@@ -26,7 +26,7 @@ final class pgql_lang_get_indent_0_0_fragment_6_lifted9 extends Strategy
       term = indexValue;
       // The type is checked before the cast, so a non-integer index falls through instead of
       // throwing.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = beforeFirst;
         term = trans.const388;

@@ -25,7 +25,7 @@ if(index341.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // The first binding wins; later calls succeed only if the stored term is this same
@@ -39,7 +39,7 @@ if(index341.value != null){
               term = indexValue;
               // Index 1, index 2 and anything else, including a non-int term, all yield
               // trans.const388.
-              if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()){
+              if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()){
                   term = secondSaved;
                   term = trans.const388;
                   if(indent237.value == null) { indent237.value = term; }

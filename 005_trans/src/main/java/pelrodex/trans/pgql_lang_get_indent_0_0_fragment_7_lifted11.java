@@ -26,7 +26,7 @@ if(index342.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // The first binding sticks; after that a call succeeds only when the stored term is
@@ -40,7 +40,7 @@ if(index342.value != null){
               term = indexValue;
               // Because && short-circuits, a non-int index skips the cast and lands in the final
               // branch.
-              if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()){
+              if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()){
                   term = secondSaved;
                   term = trans.const388;
                   if(indent238.value == null) { indent238.value = term; }

@@ -25,7 +25,7 @@ if(index343.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // The first write to indent239 wins; a later mismatch returns null instead of
@@ -39,7 +39,7 @@ if(index343.value != null){
               term = indexValue;
               // All three branches bind the same trans.const388, whether the index is 1, 2, or any
               // other term.
-              if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()){
+              if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()){
                   term = secondSaved;
                   term = trans.const388;
                   if(indent239.value == null) { indent239.value = term; }

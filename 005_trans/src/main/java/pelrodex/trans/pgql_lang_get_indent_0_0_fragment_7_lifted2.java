@@ -25,7 +25,7 @@ if(index333.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // Once indent229 is bound, a call succeeds only if the stored term is the same
@@ -39,7 +39,7 @@ if(index333.value != null){
               term = indexValue;
               // A non-int index skips the cast through the short-circuit && and falls to the last
               // branch.
-              if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()){
+              if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()){
                   term = secondSaved;
                   term = trans.const388;
                   if(indent229.value == null) { indent229.value = term; }

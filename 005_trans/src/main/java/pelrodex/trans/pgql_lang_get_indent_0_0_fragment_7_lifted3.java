@@ -23,7 +23,7 @@ if(index334.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // The first binding wins; a later call fails unless the stored term is identical or

@@ -25,7 +25,7 @@ if(index337.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // The first binding wins; later calls succeed only if the stored term is identical
@@ -39,7 +39,7 @@ if(index337.value != null){
               term = indexValue;
               // Index 1, index 2, or any other term, including a non-int, all yield
               // trans.const388.
-              if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()){
+              if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()){
                   term = secondSaved;
                   term = trans.const388;
                   if(indent233.value == null) { indent233.value = term; }

@@ -25,7 +25,7 @@ if(index338.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // indent234 is bound once; a later mismatching term returns null instead of
@@ -39,7 +39,7 @@ if(index338.value != null){
               term = indexValue;
               // The short-circuit && keeps a non-int index from being cast and sends it to the
               // final branch.
-              if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()){
+              if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()){
                   term = secondSaved;
                   term = trans.const388;
                   if(indent234.value == null) { indent234.value = term; }

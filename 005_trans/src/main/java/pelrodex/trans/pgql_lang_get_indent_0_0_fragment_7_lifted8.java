@@ -25,7 +25,7 @@ if(index339.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // The first write wins; afterwards a call succeeds only when the stored term is the
@@ -38,7 +38,7 @@ if(index339.value != null){
               secondSaved = term;
               term = indexValue;
               // All three branches bind the same trans.const388, whatever the index value or type.
-              if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()){
+              if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()){
                   term = secondSaved;
                   term = trans.const388;
                   if(indent235.value == null) { indent235.value = term; }

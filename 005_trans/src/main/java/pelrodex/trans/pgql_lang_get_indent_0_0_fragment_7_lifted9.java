@@ -25,7 +25,7 @@ if(index340.value != null){
           firstSaved = term;
           term = indexValue;
           // term type 3 is an int term
-          if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()){
               term = firstSaved;
               term = trans.const388;
               // Only the first call binds indent236; later calls must supply an identical or
@@ -38,7 +38,7 @@ if(index340.value != null){
               secondSaved = term;
               term = indexValue;
               // A non-int index skips the cast through && and falls through to the last branch.
-              if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()){
+              if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()){
                   term = secondSaved;
                   term = trans.const388;
                   if(indent236.value == null) { indent236.value = term; }

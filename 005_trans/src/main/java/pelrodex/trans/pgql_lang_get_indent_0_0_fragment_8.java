@@ -37,11 +37,11 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
         TermReference indent207 = new TermReference();
         // Term type 7 is a tuple in the Spoofax term API. Only pairs are considered, so any other
         // arity skips this alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
           // Term type 1 is a constructor application. The constructor is compared by reference
           // against the one held in Main.
-          if (node.getTermType() == 1 && Main._consGraphPattern_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consGraphPattern_1 == ((IStrategoAppl) node).getConstructor()) {
             // Binds Index to the pair's second element. If it were already bound, a different
             // value would end this alternative instead of rebinding it.
             if (index317.value == null) {
@@ -56,7 +56,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, node);
             // Term type 5 is a string. Matching the constructor is not enough; the node must also
             // report this exact sort name.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10GraphPattern".equals(((IStrategoString) term).stringValue())) {
               // Restores the pair so the with call below runs on the original input rather than on
               // the sort string.
@@ -86,9 +86,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l3: {
         TermReference index318 = new TermReference();
         TermReference indent209 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consConstraint_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consConstraint_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index318.value == null) {
               index318.value = term.getSubterm(1);
             } else if (index318.value != term.getSubterm(1) && !index318.value.match(term.getSubterm(1))) {
@@ -96,7 +96,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10PatternElem".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted1 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted1();
@@ -115,9 +115,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l4: {
         TermReference index319 = new TermReference();
         TermReference indent211 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consVertexWithoutBrackets_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consVertexWithoutBrackets_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index319.value == null) {
               index319.value = term.getSubterm(1);
             } else if (index319.value != term.getSubterm(1) && !index319.value.match(term.getSubterm(1))) {
@@ -125,7 +125,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Vertex".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted2 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted2();
@@ -144,9 +144,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l5: {
         TermReference index320 = new TermReference();
         TermReference indent213 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consIds_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consIds_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index320.value == null) {
               index320.value = term.getSubterm(1);
             } else if (index320.value != term.getSubterm(1) && !index320.value.match(term.getSubterm(1))) {
@@ -154,7 +154,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10Ids".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted3 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted3();
@@ -173,9 +173,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l6: {
         TermReference index321 = new TermReference();
         TermReference indent217 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consInlinedConstraint_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consInlinedConstraint_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index321.value == null) {
               index321.value = term.getSubterm(1);
             } else if (index321.value != term.getSubterm(1) && !index321.value.match(term.getSubterm(1))) {
@@ -183,7 +183,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10WithInlinedConstraints".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted4 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted4();
@@ -202,11 +202,11 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l7: {
         TermReference index322 = new TermReference();
         TermReference indent218 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
           // Or and String (next alternative) both expect sort "AltLit". Only the constructor check
           // tells them apart, so each keeps its own closure.
-          if (node.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl) node).getConstructor()) {
             if (index322.value == null) {
               index322.value = term.getSubterm(1);
             } else if (index322.value != term.getSubterm(1) && !index322.value.match(term.getSubterm(1))) {
@@ -214,7 +214,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "AltLit".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted5 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted5();
@@ -233,9 +233,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l8: {
         TermReference index323 = new TermReference();
         TermReference indent219 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index323.value == null) {
               index323.value = term.getSubterm(1);
             } else if (index323.value != term.getSubterm(1) && !index323.value.match(term.getSubterm(1))) {
@@ -243,7 +243,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "AltLit".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted6 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted6();
@@ -262,9 +262,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l9: {
         TermReference index324 = new TermReference();
         TermReference indent220 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consPgql10AsignSymbol_0 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consPgql10AsignSymbol_0 == ((IStrategoAppl) node).getConstructor()) {
             if (index324.value == null) {
               index324.value = term.getSubterm(1);
             } else if (index324.value != term.getSubterm(1) && !index324.value.match(term.getSubterm(1))) {
@@ -272,7 +272,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "AsignSymbol".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted7 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted7();
@@ -291,9 +291,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l10: {
         TermReference index325 = new TermReference();
         TermReference indent221 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consLegacy10Identifier_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Identifier_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index325.value == null) {
               index325.value = term.getSubterm(1);
             } else if (index325.value != term.getSubterm(1) && !index325.value.match(term.getSubterm(1))) {
@@ -301,7 +301,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Labels".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted8 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted8();
@@ -320,11 +320,11 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l11: {
         TermReference index326 = new TermReference();
         TermReference indent222 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
           // Legacy10Asc and Legacy10Desc (next alternative) both report sort "OrderElem". Their
           // order does not matter because the constructors are disjoint.
-          if (node.getTermType() == 1 && Main._consLegacy10Asc_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Asc_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index326.value == null) {
               index326.value = term.getSubterm(1);
             } else if (index326.value != term.getSubterm(1) && !index326.value.match(term.getSubterm(1))) {
@@ -332,7 +332,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OrderElem".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted9 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted9();
@@ -351,9 +351,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l12: {
         TermReference index327 = new TermReference();
         TermReference indent223 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consLegacy10Desc_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Desc_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index327.value == null) {
               index327.value = term.getSubterm(1);
             } else if (index327.value != term.getSubterm(1) && !index327.value.match(term.getSubterm(1))) {
@@ -361,7 +361,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OrderElem".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted10 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted10();
@@ -380,11 +380,11 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l13: {
         TermReference index328 = new TermReference();
         TermReference indent224 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
           // Legacy10Not and Legacy10Regex (next alternative) both report sort "Exp" and are told
           // apart only by constructor.
-          if (node.getTermType() == 1 && Main._consLegacy10Not_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Not_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index328.value == null) {
               index328.value = term.getSubterm(1);
             } else if (index328.value != term.getSubterm(1) && !index328.value.match(term.getSubterm(1))) {
@@ -392,7 +392,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted11 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted11();
@@ -411,9 +411,9 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l14: {
         TermReference index329 = new TermReference();
         TermReference indent225 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
-          if (node.getTermType() == 1 && Main._consLegacy10Regex_2 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Regex_2 == ((IStrategoAppl) node).getConstructor()) {
             if (index329.value == null) {
               index329.value = term.getSubterm(1);
             } else if (index329.value != term.getSubterm(1) && !index329.value.match(term.getSubterm(1))) {
@@ -421,7 +421,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted12 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted12();
@@ -440,11 +440,11 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
       l15: {
         TermReference index330 = new TermReference();
         TermReference indent226 = new TermReference();
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm node = term.getSubterm(0);
           // VarRef is accepted here only when its sort is "Legacy10DoubleQuotedString1". A VarRef
           // with any other sort falls through to the remaining strategy.
-          if (node.getTermType() == 1 && Main._consVarRef_1 == ((IStrategoAppl) node).getConstructor()) {
+          if (node.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl) node).getConstructor()) {
             if (index330.value == null) {
               index330.value = term.getSubterm(1);
             } else if (index330.value != term.getSubterm(1) && !index330.value.match(term.getSubterm(1))) {
@@ -452,7 +452,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             }
             IStrategoTerm tuple = term;
             term = ia_get_sort_0_0.instance.invoke(context, node);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10DoubleQuotedString1".equals(((IStrategoString) term).stringValue())) {
               term = tuple;
               pgql_lang_get_indent_0_0_fragment_8_lifted13 liftedclosure = new pgql_lang_get_indent_0_0_fragment_8_lifted13();

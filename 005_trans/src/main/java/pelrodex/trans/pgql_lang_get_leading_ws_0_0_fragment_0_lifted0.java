@@ -33,7 +33,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted0 extends Strategy
 				term2 = switchValue_5_0;
 				// The type 3 test runs before the cast, so a non-integer index skips the cast and
 				// takes the else branch. Both branches here yield const388.
-				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				if(term2.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term2).intValue())
 				{
 					term2 = term3;
 					term2 = trans.const388;

@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted1 extends Strategy
 				term2 = switchValue_5_0;
 				// Index 1 or 2 selects const534. Any other value, including a non-integer term,
 				// selects const388.
-				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				if(term2.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term2).intValue())
 				{
 					term2 = term3;
 					term2 = trans.const534;
@@ -45,7 +45,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted1 extends Strategy
 					IStrategoTerm term4 = null;
 					term4 = term3;
 					term3 = switchValue_5_0;
-					if(term3.getTermType() == 3 && 2 == ((IStrategoInt)term3).intValue())
+					if(term3.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term3).intValue())
 					{
 						term2 = term4;
 						term2 = trans.const534;

@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted2 extends Strategy
 				term2 = switchValue_5_0;
 				// Only the integer 1 selects const534. Any other integer or a non-integer term
 				// falls through to const388, and the type test guards the cast.
-				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				if(term2.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term2).intValue())
 				{
 					term2 = term3;
 					term2 = trans.const534;

@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted3 extends Strategy
 				term2 = switchValue_5_0;
 				// Indexes 1, 2 and 3 select const534. Everything else, including a non-integer
 				// term, selects const388; for example, index 4 binds const388.
-				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				if(term2.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term2).intValue())
 				{
 					term2 = term3;
 					term2 = trans.const534;
@@ -43,7 +43,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted3 extends Strategy
 					IStrategoTerm term4 = null;
 					term4 = term2;
 					term2 = switchValue_5_0;
-					if(term2.getTermType() == 3 && 2 == ((IStrategoInt)term2).intValue())
+					if(term2.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term2).intValue())
 					{
 						term2 = term4;
 						term2 = trans.const534;
@@ -58,7 +58,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted3 extends Strategy
 						term3 = switchValue_5_0;
 						// The type test comes before each cast, so a non-integer index reaches the
 						// last else without a ClassCastException.
-						if(term3.getTermType() == 3 && 3 == ((IStrategoInt)term3).intValue())
+						if(term3.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term3).intValue())
 						{
 							term2 = term2;
 							term2 = trans.const534;

@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted4 extends Strategy
 				term2 = switchValue_5_0;
 				// Indexes 1 through 5 select const534 and anything else selects const388. For
 				// example, index 6, 0 or a negative value binds const388.
-				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				if(term2.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term2).intValue())
 				{
 					term2 = term3;
 					term2 = trans.const534;
@@ -45,7 +45,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted4 extends Strategy
 					IStrategoTerm term4 = null;
 					term4 = term3;
 					term3 = switchValue_5_0;
-					if(term3.getTermType() == 3 && 2 == ((IStrategoInt)term3).intValue())
+					if(term3.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term3).intValue())
 					{
 						term2 = term4;
 						term2 = trans.const534;
@@ -60,7 +60,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted4 extends Strategy
 						IStrategoTerm term5 = null;
 						term5 = term2;
 						term2 = switchValue_5_0;
-						if(term2.getTermType() == 3 && 3 == ((IStrategoInt)term2).intValue())
+						if(term2.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term2).intValue())
 						{
 							term2 = term5;
 							term2 = trans.const534;
@@ -75,7 +75,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted4 extends Strategy
 							IStrategoTerm term6 = null;
 							term6 = term2;
 							term2 = switchValue_5_0;
-							if(term2.getTermType() == 3 && 4 == ((IStrategoInt)term2).intValue())
+							if(term2.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term2).intValue())
 							{
 								term2 = term6;
 								term2 = trans.const534;
@@ -91,7 +91,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_0_lifted4 extends Strategy
 								term6 = switchValue_5_0;
 								// Every level repeats the integer type test before its cast, so a
 								// non-integer index falls through all five checks to const388.
-								if(term6.getTermType() == 3 && 5 == ((IStrategoInt)term6).intValue())
+								if(term6.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term6).intValue())
 								{
 									term2 = term7;
 									term2 = trans.const534;

@@ -52,13 +52,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       pathKeywordCase: {
         // Only a 2-tuple qualifies (term type 7 is a tuple in the Spoofax term API). Anything
         // else, such as a bare node or a list, skips to the next case unchanged.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm pathKeywordHead = term.getSubterm(0);
           pathKeyword = pathKeywordHead;
           // The type check for an application (1) must come before the cast. A string or list head
           // would otherwise throw ClassCastException instead of just failing the case. The
           // constructor is compared by reference with the constant in Main.
-          if (pathKeywordHead.getTermType() == 1
+          if (pathKeywordHead.getTermType() == IStrategoTerm.APPL
               && Main._consPathKeyword_0 == ((IStrategoAppl) pathKeywordHead).getConstructor()) {
             // Binds the second tuple element as the index. If a value were already bound, a
             // different index would fail this case instead of rebinding it.
@@ -74,7 +74,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, pathKeyword);
             // The sort must be a string term (type 5) equal to the expected sort name. The type
             // check guards the cast to IStrategoString.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PathOrPaths".equals(((IStrategoString) term).stringValue())) {
               // Restores the full tuple as the subject of with_1_1. The lifted strategy gets the
               // tuple, not the bare node.
@@ -111,12 +111,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm pathsKeywordArg = null;
       IStrategoTerm pathsKeywordWhereCopy = null;
       pathsKeywordCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm pathsKeywordHead = term.getSubterm(0);
           pathsKeyword = pathsKeywordHead;
           // PathsKeyword maps to the same "PathOrPaths" sort as PathKeyword. Only the constructor
           // test tells the two cases apart.
-          if (pathsKeywordHead.getTermType() == 1
+          if (pathsKeywordHead.getTermType() == IStrategoTerm.APPL
               && Main._consPathsKeyword_0 == ((IStrategoAppl) pathsKeywordHead).getConstructor()) {
             if (pathsKeywordIndex.value == null) {
               pathsKeywordIndex.value = term.getSubterm(1);
@@ -125,7 +125,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             pathsKeywordWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, pathsKeyword);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PathOrPaths".equals(((IStrategoString) term).stringValue())) {
               pathsKeywordWhereCopy = pathsKeywordWhere;
               pathsKeywordArg = trans.constCons562;
@@ -153,12 +153,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm intervalArg = null;
       IStrategoTerm intervalWhereCopy = null;
       intervalCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm intervalHead = term.getSubterm(0);
           interval = intervalHead;
           // Interval is matched by its constructor constant and must also report the sort
           // "Interval" before whitespace is looked up.
-          if (intervalHead.getTermType() == 1 && Main._consInterval_2 == ((IStrategoAppl) intervalHead).getConstructor()) {
+          if (intervalHead.getTermType() == IStrategoTerm.APPL && Main._consInterval_2 == ((IStrategoAppl) intervalHead).getConstructor()) {
             if (intervalIndex.value == null) {
               intervalIndex.value = term.getSubterm(1);
             } else if (intervalIndex.value != term.getSubterm(1) && !intervalIndex.value.match(term.getSubterm(1))) {
@@ -166,7 +166,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             intervalWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, interval);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Interval".equals(((IStrategoString) term).stringValue())) {
               intervalWhereCopy = intervalWhere;
               intervalArg = trans.constCons562;
@@ -193,10 +193,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm dateTimeFieldArg = null;
       IStrategoTerm dateTimeFieldWhereCopy = null;
       dateTimeFieldCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm dateTimeFieldHead = term.getSubterm(0);
           dateTimeField = dateTimeFieldHead;
-          if (dateTimeFieldHead.getTermType() == 1
+          if (dateTimeFieldHead.getTermType() == IStrategoTerm.APPL
               && Main._consDateTimeField_1 == ((IStrategoAppl) dateTimeFieldHead).getConstructor()) {
             if (dateTimeFieldIndex.value == null) {
               dateTimeFieldIndex.value = term.getSubterm(1);
@@ -205,7 +205,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             dateTimeFieldWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, dateTimeField);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "DateTimeField".equals(((IStrategoString) term).stringValue())) {
               dateTimeFieldWhereCopy = dateTimeFieldWhere;
               dateTimeFieldArg = trans.constCons562;
@@ -231,12 +231,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm integerArg = null;
       IStrategoTerm integerWhereCopy = null;
       integerCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm integerHead = term.getSubterm(0);
           integer = integerHead;
           // Integer and Decimal both expect the sort "Number". The constructor test keeps them
           // apart, and a change to one sort check does not affect the other.
-          if (integerHead.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl) integerHead).getConstructor()) {
+          if (integerHead.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl) integerHead).getConstructor()) {
             if (integerIndex.value == null) {
               integerIndex.value = term.getSubterm(1);
             } else if (integerIndex.value != term.getSubterm(1) && !integerIndex.value.match(term.getSubterm(1))) {
@@ -244,7 +244,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             integerWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, integer);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Number".equals(((IStrategoString) term).stringValue())) {
               integerWhereCopy = integerWhere;
               integerArg = trans.constCons562;
@@ -270,12 +270,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm decimalArg = null;
       IStrategoTerm decimalWhereCopy = null;
       decimalCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm decimalHead = term.getSubterm(0);
           decimal = decimalHead;
           // Decimal shares the "Number" sort with Integer, so only its constructor decides that
           // this case applies.
-          if (decimalHead.getTermType() == 1 && Main._consDecimal_1 == ((IStrategoAppl) decimalHead).getConstructor()) {
+          if (decimalHead.getTermType() == IStrategoTerm.APPL && Main._consDecimal_1 == ((IStrategoAppl) decimalHead).getConstructor()) {
             if (decimalIndex.value == null) {
               decimalIndex.value = term.getSubterm(1);
             } else if (decimalIndex.value != term.getSubterm(1) && !decimalIndex.value.match(term.getSubterm(1))) {
@@ -283,7 +283,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             decimalWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, decimal);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Number".equals(((IStrategoString) term).stringValue())) {
               decimalWhereCopy = decimalWhere;
               decimalArg = trans.constCons562;
@@ -309,11 +309,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm stringArg = null;
       IStrategoTerm stringWhereCopy = null;
       stringCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm stringHead = term.getSubterm(0);
           stringLiteral = stringHead;
           // String literals are checked against the sort "String".
-          if (stringHead.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl) stringHead).getConstructor()) {
+          if (stringHead.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl) stringHead).getConstructor()) {
             if (stringIndex.value == null) {
               stringIndex.value = term.getSubterm(1);
             } else if (stringIndex.value != term.getSubterm(1) && !stringIndex.value.match(term.getSubterm(1))) {
@@ -321,7 +321,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             stringWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, stringLiteral);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "String".equals(((IStrategoString) term).stringValue())) {
               stringWhereCopy = stringWhere;
               stringArg = trans.constCons562;
@@ -347,12 +347,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm trueArg = null;
       IStrategoTerm trueWhereCopy = null;
       trueCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm trueHead = term.getSubterm(0);
           trueLiteral = trueHead;
           // True and False both expect the sort "Boolean". Each is matched by its own constructor
           // constant.
-          if (trueHead.getTermType() == 1 && Main._consTrue_0 == ((IStrategoAppl) trueHead).getConstructor()) {
+          if (trueHead.getTermType() == IStrategoTerm.APPL && Main._consTrue_0 == ((IStrategoAppl) trueHead).getConstructor()) {
             if (trueIndex.value == null) {
               trueIndex.value = term.getSubterm(1);
             } else if (trueIndex.value != term.getSubterm(1) && !trueIndex.value.match(term.getSubterm(1))) {
@@ -360,7 +360,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             trueWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, trueLiteral);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Boolean".equals(((IStrategoString) term).stringValue())) {
               trueWhereCopy = trueWhere;
               trueArg = trans.constCons562;
@@ -386,11 +386,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm falseArg = null;
       IStrategoTerm falseWhereCopy = null;
       falseCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm falseHead = term.getSubterm(0);
           falseLiteral = falseHead;
           // Same "Boolean" sort as True, matched here by the False constructor.
-          if (falseHead.getTermType() == 1 && Main._consFalse_0 == ((IStrategoAppl) falseHead).getConstructor()) {
+          if (falseHead.getTermType() == IStrategoTerm.APPL && Main._consFalse_0 == ((IStrategoAppl) falseHead).getConstructor()) {
             if (falseIndex.value == null) {
               falseIndex.value = term.getSubterm(1);
             } else if (falseIndex.value != term.getSubterm(1) && !falseIndex.value.match(term.getSubterm(1))) {
@@ -398,7 +398,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             falseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, falseLiteral);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Boolean".equals(((IStrategoString) term).stringValue())) {
               falseWhereCopy = falseWhere;
               falseArg = trans.constCons562;
@@ -424,11 +424,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm bindVariableArg = null;
       IStrategoTerm bindVariableWhereCopy = null;
       bindVariableCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm bindVariableHead = term.getSubterm(0);
           bindVariable = bindVariableHead;
           // BindVariable is checked against the sort "BindVariable".
-          if (bindVariableHead.getTermType() == 1
+          if (bindVariableHead.getTermType() == IStrategoTerm.APPL
               && Main._consBindVariable_0 == ((IStrategoAppl) bindVariableHead).getConstructor()) {
             if (bindVariableIndex.value == null) {
               bindVariableIndex.value = term.getSubterm(1);
@@ -437,7 +437,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             bindVariableWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, bindVariable);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BindVariable".equals(((IStrategoString) term).stringValue())) {
               bindVariableWhereCopy = bindVariableWhere;
               bindVariableArg = trans.constCons562;
@@ -463,12 +463,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm dateArg = null;
       IStrategoTerm dateWhereCopy = null;
       dateCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm dateHead = term.getSubterm(0);
           date = dateHead;
           // The date, time and timestamp literal cases each check their own sort name: "Date",
           // "Time" and "Timestamp".
-          if (dateHead.getTermType() == 1 && Main._consDate_1 == ((IStrategoAppl) dateHead).getConstructor()) {
+          if (dateHead.getTermType() == IStrategoTerm.APPL && Main._consDate_1 == ((IStrategoAppl) dateHead).getConstructor()) {
             if (dateIndex.value == null) {
               dateIndex.value = term.getSubterm(1);
             } else if (dateIndex.value != term.getSubterm(1) && !dateIndex.value.match(term.getSubterm(1))) {
@@ -476,7 +476,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             dateWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, date);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Date".equals(((IStrategoString) term).stringValue())) {
               dateWhereCopy = dateWhere;
               dateArg = trans.constCons562;
@@ -502,10 +502,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm timeArg = null;
       IStrategoTerm timeWhereCopy = null;
       timeCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm timeHead = term.getSubterm(0);
           time = timeHead;
-          if (timeHead.getTermType() == 1 && Main._consTime_1 == ((IStrategoAppl) timeHead).getConstructor()) {
+          if (timeHead.getTermType() == IStrategoTerm.APPL && Main._consTime_1 == ((IStrategoAppl) timeHead).getConstructor()) {
             if (timeIndex.value == null) {
               timeIndex.value = term.getSubterm(1);
             } else if (timeIndex.value != term.getSubterm(1) && !timeIndex.value.match(term.getSubterm(1))) {
@@ -513,7 +513,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             timeWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, time);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Time".equals(((IStrategoString) term).stringValue())) {
               timeWhereCopy = timeWhere;
               timeArg = trans.constCons562;
@@ -539,10 +539,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm timestampArg = null;
       IStrategoTerm timestampWhereCopy = null;
       timestampCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm timestampHead = term.getSubterm(0);
           timestamp = timestampHead;
-          if (timestampHead.getTermType() == 1
+          if (timestampHead.getTermType() == IStrategoTerm.APPL
               && Main._consTimestamp_1 == ((IStrategoAppl) timestampHead).getConstructor()) {
             if (timestampIndex.value == null) {
               timestampIndex.value = term.getSubterm(1);
@@ -551,7 +551,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             timestampWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, timestamp);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Timestamp".equals(((IStrategoString) term).stringValue())) {
               timestampWhereCopy = timestampWhere;
               timestampArg = trans.constCons562;
@@ -577,12 +577,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm illegalNullArg = null;
       IStrategoTerm illegalNullWhereCopy = null;
       illegalNullCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm illegalNullHead = term.getSubterm(0);
           illegalNull = illegalNullHead;
           // IllegalNull is accepted only when its sort is "Literal", the most general sort name
           // checked in this strategy.
-          if (illegalNullHead.getTermType() == 1
+          if (illegalNullHead.getTermType() == IStrategoTerm.APPL
               && Main._consIllegalNull_0 == ((IStrategoAppl) illegalNullHead).getConstructor()) {
             if (illegalNullIndex.value == null) {
               illegalNullIndex.value = term.getSubterm(1);
@@ -591,7 +591,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             illegalNullWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, illegalNull);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Literal".equals(((IStrategoString) term).stringValue())) {
               illegalNullWhereCopy = illegalNullWhere;
               illegalNullArg = trans.constCons562;
@@ -617,11 +617,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arrayArg = null;
       IStrategoTerm arrayWhereCopy = null;
       arrayCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arrayHead = term.getSubterm(0);
           array = arrayHead;
           // Array is the last case here. A miss in this case falls through to fragment_0.
-          if (arrayHead.getTermType() == 1 && Main._consArray_1 == ((IStrategoAppl) arrayHead).getConstructor()) {
+          if (arrayHead.getTermType() == IStrategoTerm.APPL && Main._consArray_1 == ((IStrategoAppl) arrayHead).getConstructor()) {
             if (arrayIndex.value == null) {
               arrayIndex.value = term.getSubterm(1);
             } else if (arrayIndex.value != term.getSubterm(1) && !arrayIndex.value.match(term.getSubterm(1))) {
@@ -629,7 +629,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             arrayWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, array);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Array".equals(((IStrategoString) term).stringValue())) {
               arrayWhereCopy = arrayWhere;
               arrayArg = trans.constCons562;

@@ -39,12 +39,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
         // Only a 2-tuple (term type 7) whose first element is an application (type 1) of the
         // expected constructor is a candidate. Any other input falls through to the next
         // alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first1 = term.getSubterm(0);
           node1 = first1;
           // The application type test guards the cast to IStrategoAppl. The constructor is
           // compared by identity against the static field.
-          if (first1.getTermType() == 1
+          if (first1.getTermType() == IStrategoTerm.APPL
               && Main._consLabelAndPropertiesClause_1 == ((IStrategoAppl) first1).getConstructor()) {
             // index1 is created fresh for this call, so this branch binds the tuple's second
             // element for the lifted strategy to read.
@@ -62,7 +62,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             // The null check must precede the type test, and the type test (5 is a string term)
             // must precede the cast. A constructor match alone is not enough: the reported sort
             // must equal this exact name.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelAndPropertiesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy1 = where1;
               // Every alternative passes this same constant to with_1_1; only the lifted strategy
@@ -102,10 +102,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       try2: {
         // Same shape test as the first alternative. The later alternatives differ only in
         // constructor, expected sort name and lifted strategy.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first2 = term.getSubterm(0);
           node2 = first2;
-          if (first2.getTermType() == 1 && Main._consLabelAndPropertiesClauseWithDefaultLabel_2
+          if (first2.getTermType() == IStrategoTerm.APPL && Main._consLabelAndPropertiesClauseWithDefaultLabel_2
               == ((IStrategoAppl) first2).getConstructor()) {
             if (index2.value == null) {
               index2.value = term.getSubterm(1);
@@ -114,7 +114,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node2);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelAndPropertiesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy2 = where2;
               consArg2 = trans.constCons562;
@@ -140,10 +140,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg3 = null;
       IStrategoTerm whereCopy3 = null;
       try3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first3 = term.getSubterm(0);
           node3 = first3;
-          if (first3.getTermType() == 1
+          if (first3.getTermType() == IStrategoTerm.APPL
               && Main._consLabelAndProperties_2 == ((IStrategoAppl) first3).getConstructor()) {
             if (index3.value == null) {
               index3.value = term.getSubterm(1);
@@ -152,7 +152,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where3 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node3);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelAndProperties".equals(((IStrategoString) term).stringValue())) {
               whereCopy3 = where3;
               consArg3 = trans.constCons562;
@@ -178,10 +178,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg4 = null;
       IStrategoTerm whereCopy4 = null;
       try4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first4 = term.getSubterm(0);
           node4 = first4;
-          if (first4.getTermType() == 1
+          if (first4.getTermType() == IStrategoTerm.APPL
               && Main._consLabelClause_1 == ((IStrategoAppl) first4).getConstructor()) {
             if (index4.value == null) {
               index4.value = term.getSubterm(1);
@@ -190,7 +190,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node4);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LabelClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy4 = where4;
               consArg4 = trans.constCons562;
@@ -216,10 +216,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg5 = null;
       IStrategoTerm whereCopy5 = null;
       try5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first5 = term.getSubterm(0);
           node5 = first5;
-          if (first5.getTermType() == 1
+          if (first5.getTermType() == IStrategoTerm.APPL
               && Main._consPropertyExpressions_1 == ((IStrategoAppl) first5).getConstructor()) {
             if (index5.value == null) {
               index5.value = term.getSubterm(1);
@@ -228,7 +228,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node5);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy5 = where5;
               consArg5 = trans.constCons562;
@@ -254,10 +254,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg6 = null;
       IStrategoTerm whereCopy6 = null;
       try6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first6 = term.getSubterm(0);
           node6 = first6;
-          if (first6.getTermType() == 1
+          if (first6.getTermType() == IStrategoTerm.APPL
               && Main._consNoProperties_0 == ((IStrategoAppl) first6).getConstructor()) {
             if (index6.value == null) {
               index6.value = term.getSubterm(1);
@@ -266,7 +266,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node6);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy6 = where6;
               consArg6 = trans.constCons562;
@@ -292,10 +292,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg7 = null;
       IStrategoTerm whereCopy7 = null;
       try7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first7 = term.getSubterm(0);
           node7 = first7;
-          if (first7.getTermType() == 1
+          if (first7.getTermType() == IStrategoTerm.APPL
               && Main._consPropertiesAreAllColumns_2 == ((IStrategoAppl) first7).getConstructor()) {
             if (index7.value == null) {
               index7.value = term.getSubterm(1);
@@ -304,7 +304,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where7 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node7);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropertiesClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy7 = where7;
               consArg7 = trans.constCons562;
@@ -330,10 +330,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg8 = null;
       IStrategoTerm whereCopy8 = null;
       try8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first8 = term.getSubterm(0);
           node8 = first8;
-          if (first8.getTermType() == 1
+          if (first8.getTermType() == IStrategoTerm.APPL
               && Main._consAreKeyWord_0 == ((IStrategoAppl) first8).getConstructor()) {
             if (index8.value == null) {
               index8.value = term.getSubterm(1);
@@ -342,7 +342,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node8);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "AreKeyWord".equals(((IStrategoString) term).stringValue())) {
               whereCopy8 = where8;
               consArg8 = trans.constCons562;
@@ -368,12 +368,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg9 = null;
       IStrategoTerm whereCopy9 = null;
       try9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first9 = term.getSubterm(0);
           node9 = first9;
           // An Except node must report sort ExceptColumns, not a name derived from its
           // constructor.
-          if (first9.getTermType() == 1 && Main._consExcept_1 == ((IStrategoAppl) first9).getConstructor()) {
+          if (first9.getTermType() == IStrategoTerm.APPL && Main._consExcept_1 == ((IStrategoAppl) first9).getConstructor()) {
             if (index9.value == null) {
               index9.value = term.getSubterm(1);
             } else if (index9.value != term.getSubterm(1) && !index9.value.match(term.getSubterm(1))) {
@@ -381,7 +381,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where9 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node9);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExceptColumns".equals(((IStrategoString) term).stringValue())) {
               whereCopy9 = where9;
               consArg9 = trans.constCons562;
@@ -407,10 +407,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg10 = null;
       IStrategoTerm whereCopy10 = null;
       try10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first10 = term.getSubterm(0);
           node10 = first10;
-          if (first10.getTermType() == 1
+          if (first10.getTermType() == IStrategoTerm.APPL
               && Main._consKeyClause_1 == ((IStrategoAppl) first10).getConstructor()) {
             if (index10.value == null) {
               index10.value = term.getSubterm(1);
@@ -419,7 +419,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where10 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node10);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "KeyClause".equals(((IStrategoString) term).stringValue())) {
               whereCopy10 = where10;
               consArg10 = trans.constCons562;
@@ -445,10 +445,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg11 = null;
       IStrategoTerm whereCopy11 = null;
       try11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first11 = term.getSubterm(0);
           node11 = first11;
-          if (first11.getTermType() == 1
+          if (first11.getTermType() == IStrategoTerm.APPL
               && Main._consReferencedColumnList_1 == ((IStrategoAppl) first11).getConstructor()) {
             if (index11.value == null) {
               index11.value = term.getSubterm(1);
@@ -457,7 +457,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where11 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node11);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ReferencedColumnList".equals(((IStrategoString) term).stringValue())) {
               whereCopy11 = where11;
               consArg11 = trans.constCons562;
@@ -483,10 +483,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg12 = null;
       IStrategoTerm whereCopy12 = null;
       try12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first12 = term.getSubterm(0);
           node12 = first12;
-          if (first12.getTermType() == 1
+          if (first12.getTermType() == IStrategoTerm.APPL
               && Main._consDropPropertyGraph_1 == ((IStrategoAppl) first12).getConstructor()) {
             if (index12.value == null) {
               index12.value = term.getSubterm(1);
@@ -495,7 +495,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node12);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Statement".equals(((IStrategoString) term).stringValue())) {
               whereCopy12 = where12;
               consArg12 = trans.constCons562;
@@ -521,10 +521,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg13 = null;
       IStrategoTerm whereCopy13 = null;
       try13: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first13 = term.getSubterm(0);
           node13 = first13;
-          if (first13.getTermType() == 1
+          if (first13.getTermType() == IStrategoTerm.APPL
               && Main._consBaseGraphs_1 == ((IStrategoAppl) first13).getConstructor()) {
             if (index13.value == null) {
               index13.value = term.getSubterm(1);
@@ -533,7 +533,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where13 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node13);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BaseGraphs".equals(((IStrategoString) term).stringValue())) {
               whereCopy13 = where13;
               consArg13 = trans.constCons562;
@@ -559,10 +559,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
       IStrategoTerm consArg14 = null;
       IStrategoTerm whereCopy14 = null;
       try14: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm first14 = term.getSubterm(0);
           node14 = first14;
-          if (first14.getTermType() == 1
+          if (first14.getTermType() == IStrategoTerm.APPL
               && Main._consBaseGraph_2 == ((IStrategoAppl) first14).getConstructor()) {
             if (index14.value == null) {
               index14.value = term.getSubterm(1);
@@ -571,7 +571,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_10 extends Strategy
             }
             where14 = term;
             term = ia_get_sort_0_0.instance.invoke(context, node14);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BaseGraph".equals(((IStrategoString) term).stringValue())) {
               whereCopy14 = where14;
               consArg14 = trans.constCons562;

@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted0 extends Strategy
 				term2 = switchValue_5_0;
 				// Both branches bind const388, so any set index, integer or not, gives the same
 				// result. The type test still guards the cast.
-				if(term2.getTermType() == 3 && 1 == ((IStrategoInt)term2).intValue())
+				if(term2.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term2).intValue())
 				{
 					term2 = term3;
 					term2 = trans.const388;

@@ -23,7 +23,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted13 extends Strategy
     {
       IStrategoTerm index = this.index1720.value;
       // term type 3 is an integer term
-      if ((index.getTermType() == 3) && (1 == ((IStrategoInt)index).intValue()))
+      if ((index.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt)index).intValue()))
       {
         // Only the integer 1 selects const534. Any other integer, or a non-integer term, falls
         // through to const388.

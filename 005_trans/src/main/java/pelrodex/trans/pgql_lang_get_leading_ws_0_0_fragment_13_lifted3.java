@@ -23,19 +23,19 @@ final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted3 extends Strategy
     {
       IStrategoTerm index = this.index1710.value;
       // term type 3 is an integer term
-      if ((index.getTermType() == 3) && (1 == ((IStrategoInt)index).intValue()))
+      if ((index.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt)index).intValue()))
       {
         // If ws143 is unbound, it takes the chosen term. If already bound, it must be the same
         // object or match the term, else the strategy returns null.
         current = trans.const388; if (this.ws143.value == null) this.ws143.value = current; else
         if ((this.ws143.value != current) && (!this.ws143.value.match(current))) return null;
       }
-      else if ((index.getTermType() == 3) && (2 == ((IStrategoInt)index).intValue()))
+      else if ((index.getTermType() == IStrategoTerm.INT) && (2 == ((IStrategoInt)index).intValue()))
       {
         current = trans.const534; if (this.ws143.value == null) this.ws143.value = current; else
         if ((this.ws143.value != current) && (!this.ws143.value.match(current))) return null;
       }
-      else if ((index.getTermType() == 3) && (3 == ((IStrategoInt)index).intValue()))
+      else if ((index.getTermType() == IStrategoTerm.INT) && (3 == ((IStrategoInt)index).intValue()))
       {
         current = trans.const534; if (this.ws143.value == null) this.ws143.value = current; else
         if ((this.ws143.value != current) && (!this.ws143.value.match(current))) return null;

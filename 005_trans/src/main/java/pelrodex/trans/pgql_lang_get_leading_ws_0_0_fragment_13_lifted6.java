@@ -23,14 +23,14 @@ final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted6 extends Strategy
     {
       IStrategoTerm index = this.index1713.value;
       // term type 3 is an integer term
-      if ((index.getTermType() == 3) && (1 == ((IStrategoInt)index).intValue()))
+      if ((index.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt)index).intValue()))
       {
         // If ws146 is unbound, it takes the chosen term. If already bound, a mismatch returns
         // null.
         current = trans.const388; if (this.ws146.value == null) this.ws146.value = current; else
         if ((this.ws146.value != current) && (!this.ws146.value.match(current))) return null;
       }
-      else if ((index.getTermType() == 3) && (2 == ((IStrategoInt)index).intValue()))
+      else if ((index.getTermType() == IStrategoTerm.INT) && (2 == ((IStrategoInt)index).intValue()))
       {
         current = trans.const534; if (this.ws146.value == null) this.ws146.value = current; else
         if ((this.ws146.value != current) && (!this.ws146.value.match(current))) return null;

@@ -22,7 +22,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted9 extends Strategy
     {
       IStrategoTerm index = this.index1716.value;
       // term type 3 is an integer term
-      if ((index.getTermType() == 3) && (1 == ((IStrategoInt)index).intValue()))
+      if ((index.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt)index).intValue()))
       {
         // If ws149 is already bound and does not match, the strategy returns null.
         current = trans.const388; if (this.ws149.value == null) this.ws149.value = current; else

@@ -23,13 +23,13 @@ final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted1 extends Strategy
     {
       IStrategoTerm index = this.index1694.value;
       // term type 3 is an integer term
-      if ((index.getTermType() == 3) && (1 == ((IStrategoInt)index).intValue()))
+      if ((index.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt)index).intValue()))
       {
         // If ws127 is unbound, it takes const388. If already bound, a mismatch returns null.
         current = trans.const388; if (this.ws127.value == null) this.ws127.value = current; else
         if ((this.ws127.value != current) && (!this.ws127.value.match(current))) return null;
       }
-      else if ((index.getTermType() == 3) && (2 == ((IStrategoInt)index).intValue()))
+      else if ((index.getTermType() == IStrategoTerm.INT) && (2 == ((IStrategoInt)index).intValue()))
       {
         current = trans.const388; if (this.ws127.value == null) this.ws127.value = current; else
         if ((this.ws127.value != current) && (!this.ws127.value.match(current))) return null;

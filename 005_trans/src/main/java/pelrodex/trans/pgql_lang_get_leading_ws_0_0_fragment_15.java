@@ -42,11 +42,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
         // Term type 7 is a tuple and type 1 is a constructor application. Only a two-element
         // (node, index) tuple whose head is a WhenClause application is considered here. Any other
         // shape falls through to the next block.
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm whenHead = term.getSubterm(0);
           whenSubject = whenHead;
-          if(whenHead.getTermType() == 1 && Main._consWhenClause_2 == ((IStrategoAppl)whenHead).getConstructor())
+          if(whenHead.getTermType() == IStrategoTerm.APPL && Main._consWhenClause_2 == ((IStrategoAppl)whenHead).getConstructor())
           {
             // The index is bound on first use. If it is already bound, the new index must be the
             // same object or match it structurally, otherwise this block is abandoned.
@@ -65,7 +65,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, whenSubject);
             // The constructor alone is not enough: the node's sort must also be exactly
             // "WhenClause".
-            if(term != null && term.getTermType() == 5 && "WhenClause".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "WhenClause".equals(((IStrategoString)term).stringValue()))
             {
               whenWhereCopy = whenWhere;
               // Every block passes the same constant as the with argument. Only the lifted
@@ -104,11 +104,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm elseWhereCopy = null;
       elseMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm elseHead = term.getSubterm(0);
           elseSubject = elseHead;
-          if(elseHead.getTermType() == 1 && Main._consElseClause_1 == ((IStrategoAppl)elseHead).getConstructor())
+          if(elseHead.getTermType() == IStrategoTerm.APPL && Main._consElseClause_1 == ((IStrategoAppl)elseHead).getConstructor())
           {
             if(elseIndex.value == null)
             {
@@ -120,7 +120,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             elseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, elseSubject);
-            if(term != null && term.getTermType() == 5 && "ElseClause".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "ElseClause".equals(((IStrategoString)term).stringValue()))
             {
               elseWhereCopy = elseWhere;
               elseArg = trans.constCons562;
@@ -148,13 +148,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm betweenWhereCopy = null;
       betweenMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm betweenHead = term.getSubterm(0);
           betweenSubject = betweenHead;
           // Block order decides which lifted strategy runs. For example, a FunctionCall head of
           // sort Exp passes over the first six blocks and is handled by the seventh.
-          if(betweenHead.getTermType() == 1 && Main._consBetweenPredicate_3 == ((IStrategoAppl)betweenHead).getConstructor())
+          if(betweenHead.getTermType() == IStrategoTerm.APPL && Main._consBetweenPredicate_3 == ((IStrategoAppl)betweenHead).getConstructor())
           {
             if(betweenIndex.value == null)
             {
@@ -169,7 +169,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             // BetweenPredicate, SourcePredicate, DestinationPredicate, FunctionCall, COUNT and MIN
             // are accepted only when their sort is "Exp". The same constructor under another sort
             // falls through to the later blocks.
-            if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               betweenWhereCopy = betweenWhere;
               betweenArg = trans.constCons562;
@@ -197,11 +197,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm sourceWhereCopy = null;
       sourceMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm sourceHead = term.getSubterm(0);
           sourceSubject = sourceHead;
-          if(sourceHead.getTermType() == 1 && Main._consSourcePredicate_4 == ((IStrategoAppl)sourceHead).getConstructor())
+          if(sourceHead.getTermType() == IStrategoTerm.APPL && Main._consSourcePredicate_4 == ((IStrategoAppl)sourceHead).getConstructor())
           {
             if(sourceIndex.value == null)
             {
@@ -213,7 +213,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             sourceWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, sourceSubject);
-            if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               sourceWhereCopy = sourceWhere;
               sourceArg = trans.constCons562;
@@ -241,11 +241,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm destinationWhereCopy = null;
       destinationMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm destinationHead = term.getSubterm(0);
           destinationSubject = destinationHead;
-          if(destinationHead.getTermType() == 1 && Main._consDestinationPredicate_4 == ((IStrategoAppl)destinationHead).getConstructor())
+          if(destinationHead.getTermType() == IStrategoTerm.APPL && Main._consDestinationPredicate_4 == ((IStrategoAppl)destinationHead).getConstructor())
           {
             if(destinationIndex.value == null)
             {
@@ -257,7 +257,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             destinationWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, destinationSubject);
-            if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               destinationWhereCopy = destinationWhere;
               destinationArg = trans.constCons562;
@@ -285,11 +285,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm ofWhereCopy = null;
       ofMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm ofHead = term.getSubterm(0);
           ofSubject = ofHead;
-          if(ofHead.getTermType() == 1 && Main._consOf_0 == ((IStrategoAppl)ofHead).getConstructor())
+          if(ofHead.getTermType() == IStrategoTerm.APPL && Main._consOf_0 == ((IStrategoAppl)ofHead).getConstructor())
           {
             if(ofIndex.value == null)
             {
@@ -302,7 +302,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             ofWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, ofSubject);
             // Of is matched only with the sort "Of", not "Exp".
-            if(term != null && term.getTermType() == 5 && "Of".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Of".equals(((IStrategoString)term).stringValue()))
             {
               ofWhereCopy = ofWhere;
               ofArg = trans.constCons562;
@@ -330,11 +330,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm callWhereCopy = null;
       callMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm callHead = term.getSubterm(0);
           callSubject = callHead;
-          if(callHead.getTermType() == 1 && Main._consFunctionCall_3 == ((IStrategoAppl)callHead).getConstructor())
+          if(callHead.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_3 == ((IStrategoAppl)callHead).getConstructor())
           {
             if(callIndex.value == null)
             {
@@ -346,7 +346,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             callWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, callSubject);
-            if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               callWhereCopy = callWhere;
               callArg = trans.constCons562;
@@ -374,11 +374,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm regularIdWhereCopy = null;
       regularIdMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm regularIdHead = term.getSubterm(0);
           regularIdSubject = regularIdHead;
-          if(regularIdHead.getTermType() == 1 && Main._consRegularIdentifier_1 == ((IStrategoAppl)regularIdHead).getConstructor())
+          if(regularIdHead.getTermType() == IStrategoTerm.APPL && Main._consRegularIdentifier_1 == ((IStrategoAppl)regularIdHead).getConstructor())
           {
             if(regularIdIndex.value == null)
             {
@@ -393,7 +393,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             // Identifiers are handled here only when their sort is "FunctionName". A
             // RegularIdentifier of any other sort reaches the DelimitedIdentifier block, fails
             // there on the constructor, and continues down the chain.
-            if(term != null && term.getTermType() == 5 && "FunctionName".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "FunctionName".equals(((IStrategoString)term).stringValue()))
             {
               regularIdWhereCopy = regularIdWhere;
               regularIdArg = trans.constCons562;
@@ -421,11 +421,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm delimitedIdWhereCopy = null;
       delimitedIdMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm delimitedIdHead = term.getSubterm(0);
           delimitedIdSubject = delimitedIdHead;
-          if(delimitedIdHead.getTermType() == 1 && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)delimitedIdHead).getConstructor())
+          if(delimitedIdHead.getTermType() == IStrategoTerm.APPL && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)delimitedIdHead).getConstructor())
           {
             if(delimitedIdIndex.value == null)
             {
@@ -439,7 +439,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, delimitedIdSubject);
             // Same sort rule as for RegularIdentifier, so only identifiers under the
             // "FunctionName" sort are taken by this block.
-            if(term != null && term.getTermType() == 5 && "FunctionName".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "FunctionName".equals(((IStrategoString)term).stringValue()))
             {
               delimitedIdWhereCopy = delimitedIdWhere;
               delimitedIdArg = trans.constCons562;
@@ -467,11 +467,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm packageNameWhereCopy = null;
       packageNameMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm packageNameHead = term.getSubterm(0);
           packageNameSubject = packageNameHead;
-          if(packageNameHead.getTermType() == 1 && Main._consPackageName_2 == ((IStrategoAppl)packageNameHead).getConstructor())
+          if(packageNameHead.getTermType() == IStrategoTerm.APPL && Main._consPackageName_2 == ((IStrategoAppl)packageNameHead).getConstructor())
           {
             if(packageNameIndex.value == null)
             {
@@ -484,7 +484,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             packageNameWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, packageNameSubject);
             // PackageName is accepted only under the sort "PackageNameDot".
-            if(term != null && term.getTermType() == 5 && "PackageNameDot".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "PackageNameDot".equals(((IStrategoString)term).stringValue()))
             {
               packageNameWhereCopy = packageNameWhere;
               packageNameArg = trans.constCons562;
@@ -512,13 +512,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm countWhereCopy = null;
       countMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm countHead = term.getSubterm(0);
           countSubject = countHead;
           // COUNT and MIN share the Exp sort check. Their blocks differ only in constructor and in
           // the lifted strategy used.
-          if(countHead.getTermType() == 1 && Main._consCOUNT_2 == ((IStrategoAppl)countHead).getConstructor())
+          if(countHead.getTermType() == IStrategoTerm.APPL && Main._consCOUNT_2 == ((IStrategoAppl)countHead).getConstructor())
           {
             if(countIndex.value == null)
             {
@@ -530,7 +530,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             countWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, countSubject);
-            if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               countWhereCopy = countWhere;
               countArg = trans.constCons562;
@@ -558,11 +558,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm minWhereCopy = null;
       minMatch:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm minHead = term.getSubterm(0);
           minSubject = minHead;
-          if(minHead.getTermType() == 1 && Main._consMIN_2 == ((IStrategoAppl)minHead).getConstructor())
+          if(minHead.getTermType() == IStrategoTerm.APPL && Main._consMIN_2 == ((IStrategoAppl)minHead).getConstructor())
           {
             if(minIndex.value == null)
             {
@@ -574,7 +574,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             minWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, minSubject);
-            if(term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString)term).stringValue()))
+            if(term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               minWhereCopy = minWhere;
               minArg = trans.constCons562;

@@ -47,12 +47,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       { 
         // Only a 2-tuple of (constructor term, index) is considered. Anything else skips straight
         // to the next alternative, and after the last one to fragment 15.
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first1 = term.getSubterm(0);
           expr1 = first1;
           // The NORMAL test runs first so the cast to IStrategoAppl cannot fail. Constructors are
           // compared by reference against the shared instances held in Main.
-          if (first1.getTermType() == 1/* NORMAL */ && Main._consCct_2 == ((IStrategoAppl) first1).getConstructor()){
+          if (first1.getTermType() == IStrategoTerm.APPL && Main._consCct_2 == ((IStrategoAppl) first1).getConstructor()){
             // index1 binds to the tuple's second element. An existing binding must be the same
             // term or match it, otherwise this alternative fails.
             if (index1.value == null){
@@ -64,7 +64,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             // The sort is asked of the constructor term alone, not the tuple. The answer
             // overwrites term, which is why the tuple was kept in tuple1 just before.
             term = ia_get_sort_0_0.instance.invoke(context, expr1);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm1 = tuple1;
               // Every alternative passes the same constCons562. Only the constructor, the required
@@ -109,12 +109,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm2 = null;
       add3:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first2 = term.getSubterm(0);
           expr2 = first2;
           // Same shape as the first alternative, for Neq1. Sort "Exp" is required and lifted1
           // supplies the whitespace.
-          if (first2.getTermType() == 1/* NORMAL */ && Main._consNeq1_2 == ((IStrategoAppl) first2).getConstructor()){
+          if (first2.getTermType() == IStrategoTerm.APPL && Main._consNeq1_2 == ((IStrategoAppl) first2).getConstructor()){
             if (index2.value == null){
               index2.value = term.getSubterm(1);
             }else if (index2.value != term.getSubterm(1) && !index2.value.match(term.getSubterm(1))){
@@ -122,7 +122,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr2);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm2 = tuple2;
               withArg2 = trans.constCons562;
@@ -149,10 +149,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm3 = null;
       add4:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first3 = term.getSubterm(0);
           expr3 = first3;
-          if (first3.getTermType() == 1/* NORMAL */ && Main._consNeq2_2 == ((IStrategoAppl) first3).getConstructor()){
+          if (first3.getTermType() == IStrategoTerm.APPL && Main._consNeq2_2 == ((IStrategoAppl) first3).getConstructor()){
             if (index3.value == null){
               index3.value = term.getSubterm(1);
             }else if (index3.value != term.getSubterm(1) && !index3.value.match(term.getSubterm(1))){
@@ -160,7 +160,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple3 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr3);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm3 = tuple3;
               withArg3 = trans.constCons562;
@@ -187,10 +187,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm4 = null;
       add5:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first4 = term.getSubterm(0);
           expr4 = first4;
-          if (first4.getTermType() == 1/* NORMAL */ && Main._consCast_2 == ((IStrategoAppl) first4).getConstructor()){
+          if (first4.getTermType() == IStrategoTerm.APPL && Main._consCast_2 == ((IStrategoAppl) first4).getConstructor()){
             if (index4.value == null){
               index4.value = term.getSubterm(1);
             }else if (index4.value != term.getSubterm(1) && !index4.value.match(term.getSubterm(1))){
@@ -198,7 +198,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr4);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm4 = tuple4;
               withArg4 = trans.constCons562;
@@ -225,10 +225,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm5 = null;
       add6:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first5 = term.getSubterm(0);
           expr5 = first5;
-          if (first5.getTermType() == 1/* NORMAL */ && Main._consExists_1 == ((IStrategoAppl) first5).getConstructor()){
+          if (first5.getTermType() == IStrategoTerm.APPL && Main._consExists_1 == ((IStrategoAppl) first5).getConstructor()){
             if (index5.value == null){
               index5.value = term.getSubterm(1);
             }else if (index5.value != term.getSubterm(1) && !index5.value.match(term.getSubterm(1))){
@@ -236,7 +236,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr5);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm5 = tuple5;
               withArg5 = trans.constCons562;
@@ -263,10 +263,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm6 = null;
       add7:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first6 = term.getSubterm(0);
           expr6 = first6;
-          if (first6.getTermType() == 1/* NORMAL */
+          if (first6.getTermType() == IStrategoTerm.APPL
               && Main._consScalarSubquery_1 == ((IStrategoAppl) first6).getConstructor()){
             if (index6.value == null){
               index6.value = term.getSubterm(1);
@@ -275,7 +275,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr6);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm6 = tuple6;
               withArg6 = trans.constCons562;
@@ -302,12 +302,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm7 = null;
       add8:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first7 = term.getSubterm(0);
           expr7 = first7;
           // Subquery is tested separately from ScalarSubquery above. A ScalarSubquery term never
           // reaches this test, because its own alternative either succeeded or restored the input.
-          if (first7.getTermType() == 1/* NORMAL */ && Main._consSubquery_1 == ((IStrategoAppl) first7).getConstructor()){
+          if (first7.getTermType() == IStrategoTerm.APPL && Main._consSubquery_1 == ((IStrategoAppl) first7).getConstructor()){
             if (index7.value == null){
               index7.value = term.getSubterm(1);
             }else if (index7.value != term.getSubterm(1) && !index7.value.match(term.getSubterm(1))){
@@ -317,7 +317,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, expr7);
             // This is the only alternative here whose constructor term must have the sort
             // "Subquery" instead of "Exp".
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Subquery".equals(((IStrategoString) term).stringValue())){
               withTerm7 = tuple7;
               withArg7 = trans.constCons562;
@@ -344,10 +344,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm8 = null;
       add9:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first8 = term.getSubterm(0);
           expr8 = first8;
-          if (first8.getTermType() == 1/* NORMAL */ && Main._consIsNull_1 == ((IStrategoAppl) first8).getConstructor()){
+          if (first8.getTermType() == IStrategoTerm.APPL && Main._consIsNull_1 == ((IStrategoAppl) first8).getConstructor()){
             if (index8.value == null){
               index8.value = term.getSubterm(1);
             }else if (index8.value != term.getSubterm(1) && !index8.value.match(term.getSubterm(1))){
@@ -355,7 +355,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr8);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm8 = tuple8;
               withArg8 = trans.constCons562;
@@ -382,10 +382,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm9 = null;
       add10:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first9 = term.getSubterm(0);
           expr9 = first9;
-          if (first9.getTermType() == 1/* NORMAL */
+          if (first9.getTermType() == IStrategoTerm.APPL
               && Main._consIsNotNull_1 == ((IStrategoAppl) first9).getConstructor()){
             if (index9.value == null){
               index9.value = term.getSubterm(1);
@@ -394,7 +394,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple9 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr9);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm9 = tuple9;
               withArg9 = trans.constCons562;
@@ -421,10 +421,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm10 = null;
       add11:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first10 = term.getSubterm(0);
           expr10 = first10;
-          if (first10.getTermType() == 1/* NORMAL */
+          if (first10.getTermType() == IStrategoTerm.APPL
               && Main._consInPredicate_3 == ((IStrategoAppl) first10).getConstructor()){
             if (index10.value == null){
               index10.value = term.getSubterm(1);
@@ -433,7 +433,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple10 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr10);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm10 = tuple10;
               withArg10 = trans.constCons562;
@@ -460,12 +460,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm11 = null;
       add12:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first11 = term.getSubterm(0);
           expr11 = first11;
           // NOT_0 is a zero-arity constructor, so the constructor term has no children for the
           // lifted strategy to inspect. It still receives the whole tuple.
-          if (first11.getTermType() == 1/* NORMAL */ && Main._consNOT_0 == ((IStrategoAppl) first11).getConstructor()){
+          if (first11.getTermType() == IStrategoTerm.APPL && Main._consNOT_0 == ((IStrategoAppl) first11).getConstructor()){
             if (index11.value == null){
               index11.value = term.getSubterm(1);
             }else if (index11.value != term.getSubterm(1) && !index11.value.match(term.getSubterm(1))){
@@ -475,7 +475,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, expr11);
             // NOT_0 needs the sort "Not". An "Exp" sort for this constructor makes this
             // alternative fail.
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Not".equals(((IStrategoString) term).stringValue())){
               withTerm11 = tuple11;
               withArg11 = trans.constCons562;
@@ -502,10 +502,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm12 = null;
       add13:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first12 = term.getSubterm(0);
           expr12 = first12;
-          if (first12.getTermType() == 1/* NORMAL */
+          if (first12.getTermType() == IStrategoTerm.APPL
               && Main._consSimpleCase_3 == ((IStrategoAppl) first12).getConstructor()){
             if (index12.value == null){
               index12.value = term.getSubterm(1);
@@ -514,7 +514,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr12);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm12 = tuple12;
               withArg12 = trans.constCons562;
@@ -541,10 +541,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
       IStrategoTerm withTerm13 = null;
       add14:
       { 
-        if (term.getTermType() == 7/* TUPLE */ && term.getSubtermCount() == 2){
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
           IStrategoTerm first13 = term.getSubterm(0);
           expr13 = first13;
-          if (first13.getTermType() == 1/* NORMAL */
+          if (first13.getTermType() == IStrategoTerm.APPL
               && Main._consSearchedCase_2 == ((IStrategoAppl) first13).getConstructor()){
             if (index13.value == null){
               index13.value = term.getSubterm(1);
@@ -553,7 +553,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy
             }
             tuple13 = term;
             term = ia_get_sort_0_0.instance.invoke(context, expr13);
-            if (term != null && term.getTermType() == 5/* STRING */
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())){
               withTerm13 = tuple13;
               withArg13 = trans.constCons562;

@@ -41,9 +41,9 @@ IStrategoTerm t67 = null;
 do {
  // In the Stratego term API, term type 7 is a tuple and 1 is an application. The input must be a
  // pair whose first element is built with the constructor checked next.
- if(T_5.getTermType() != 7 ||  T_5.getSubtermCount() != 2) break;
+ if(T_5.getTermType() != IStrategoTerm.TUPLE ||  T_5.getSubtermCount() != 2) break;
 t64 = T_5.getSubterm(0);
- if(t64.getTermType() != 1 ||  Main._consAnd_2 !=
+ if(t64.getTermType() != IStrategoTerm.APPL ||  Main._consAnd_2 !=
 ((IStrategoAppl)t64).getConstructor()) break;
  // The tuple's second element is bound here and reaches the lifted strategy through index1656. The
  // reference is created fresh just above, so on this first visit the binding branch is always
@@ -93,9 +93,9 @@ IStrategoTerm t71 = null;
 // Alternative for Main._consOr_2. The steps are the same as the And alternative; only the
 // constructor and the reference names differ.
 do {
- if(T_8.getTermType() != 7 ||  T_8.getSubtermCount() != 2) break;
+ if(T_8.getTermType() != IStrategoTerm.TUPLE ||  T_8.getSubtermCount() != 2) break;
 t68 = T_8.getSubterm(0);
- if(t68.getTermType() != 1 ||  Main._consOr_2 !=
+ if(t68.getTermType() != IStrategoTerm.APPL ||  Main._consOr_2 !=
 ((IStrategoAppl)t68).getConstructor()) break;
  if(index1657.value == null)
 index1657.value = T_8.getSubterm(1);
@@ -130,9 +130,9 @@ IStrategoTerm t74 = null;
 IStrategoTerm t75 = null;
 // Alternative for Main._consMul_2, same steps as above.
 do {
- if(T_11.getTermType() != 7 ||  T_11.getSubtermCount() != 2) break;
+ if(T_11.getTermType() != IStrategoTerm.TUPLE ||  T_11.getSubtermCount() != 2) break;
 t72 = T_11.getSubterm(0);
- if(t72.getTermType() != 1 ||  Main._consMul_2 !=
+ if(t72.getTermType() != IStrategoTerm.APPL ||  Main._consMul_2 !=
 ((IStrategoAppl)t72).getConstructor()) break;
  if(index1658.value == null)
 index1658.value = T_11.getSubterm(1);
@@ -167,9 +167,9 @@ IStrategoTerm t78 = null;
 IStrategoTerm t79 = null;
 // Alternative for Main._consAdd_2, same steps as above.
 do {
- if(T_14.getTermType() != 7 ||  T_14.getSubtermCount() != 2) break;
+ if(T_14.getTermType() != IStrategoTerm.TUPLE ||  T_14.getSubtermCount() != 2) break;
 t76 = T_14.getSubterm(0);
- if(t76.getTermType() != 1 ||  Main._consAdd_2 !=
+ if(t76.getTermType() != IStrategoTerm.APPL ||  Main._consAdd_2 !=
 ((IStrategoAppl)t76).getConstructor()) break;
  if(index1659.value == null)
 index1659.value = T_14.getSubterm(1);
@@ -204,9 +204,9 @@ IStrategoTerm t82 = null;
 IStrategoTerm t83 = null;
 // Alternative for Main._consDiv_2, same steps as above.
 do {
- if(T_17.getTermType() != 7 ||  T_17.getSubtermCount() != 2) break;
+ if(T_17.getTermType() != IStrategoTerm.TUPLE ||  T_17.getSubtermCount() != 2) break;
 t80 = T_17.getSubterm(0);
- if(t80.getTermType() != 1 ||  Main._consDiv_2 !=
+ if(t80.getTermType() != IStrategoTerm.APPL ||  Main._consDiv_2 !=
 ((IStrategoAppl)t80).getConstructor()) break;
  if(index1660.value == null)
 index1660.value = T_17.getSubterm(1);
@@ -241,9 +241,9 @@ IStrategoTerm t86 = null;
 IStrategoTerm t87 = null;
 // Alternative for Main._consMod_2, same steps as above.
 do {
- if(T_20.getTermType() != 7 ||  T_20.getSubtermCount() != 2) break;
+ if(T_20.getTermType() != IStrategoTerm.TUPLE ||  T_20.getSubtermCount() != 2) break;
 t84 = T_20.getSubterm(0);
- if(t84.getTermType() != 1 ||  Main._consMod_2 !=
+ if(t84.getTermType() != IStrategoTerm.APPL ||  Main._consMod_2 !=
 ((IStrategoAppl)t84).getConstructor()) break;
  if(index1661.value == null)
 index1661.value = T_20.getSubterm(1);
@@ -278,9 +278,9 @@ IStrategoTerm t90 = null;
 IStrategoTerm t91 = null;
 // Alternative for Main._consSub_2, same steps as above.
 do {
- if(T_23.getTermType() != 7 ||  T_23.getSubtermCount() != 2) break;
+ if(T_23.getTermType() != IStrategoTerm.TUPLE ||  T_23.getSubtermCount() != 2) break;
 t88 = T_23.getSubterm(0);
- if(t88.getTermType() != 1 ||  Main._consSub_2 !=
+ if(t88.getTermType() != IStrategoTerm.APPL ||  Main._consSub_2 !=
 ((IStrategoAppl)t88).getConstructor()) break;
  if(index1662.value == null)
 index1662.value = T_23.getSubterm(1);
@@ -315,9 +315,9 @@ IStrategoTerm t94 = null;
 IStrategoTerm t95 = null;
 // Alternative for Main._consEq_2, same steps as above.
 do {
- if(T_26.getTermType() != 7 ||  T_26.getSubtermCount() != 2) break;
+ if(T_26.getTermType() != IStrategoTerm.TUPLE ||  T_26.getSubtermCount() != 2) break;
 t92 = T_26.getSubterm(0);
- if(t92.getTermType() != 1 ||  Main._consEq_2 !=
+ if(t92.getTermType() != IStrategoTerm.APPL ||  Main._consEq_2 !=
 ((IStrategoAppl)t92).getConstructor()) break;
  if(index1663.value == null)
 index1663.value = T_26.getSubterm(1);
@@ -352,9 +352,9 @@ IStrategoTerm t98 = null;
 IStrategoTerm t99 = null;
 // Alternative for Main._consGt_2, same steps as above.
 do {
- if(T_29.getTermType() != 7 ||  T_29.getSubtermCount() != 2) break;
+ if(T_29.getTermType() != IStrategoTerm.TUPLE ||  T_29.getSubtermCount() != 2) break;
 t96 = T_29.getSubterm(0);
- if(t96.getTermType() != 1 ||  Main._consGt_2 !=
+ if(t96.getTermType() != IStrategoTerm.APPL ||  Main._consGt_2 !=
 ((IStrategoAppl)t96).getConstructor()) break;
  if(index1664.value == null)
 index1664.value = T_29.getSubterm(1);
@@ -389,9 +389,9 @@ IStrategoTerm t102 = null;
 IStrategoTerm t103 = null;
 // Alternative for Main._consLt_2, same steps as above.
 do {
- if(T_32.getTermType() != 7 ||  T_32.getSubtermCount() != 2) break;
+ if(T_32.getTermType() != IStrategoTerm.TUPLE ||  T_32.getSubtermCount() != 2) break;
 t100 = T_32.getSubterm(0);
- if(t100.getTermType() != 1 ||  Main._consLt_2 !=
+ if(t100.getTermType() != IStrategoTerm.APPL ||  Main._consLt_2 !=
 ((IStrategoAppl)t100).getConstructor()) break;
  if(index1665.value == null)
 index1665.value = T_32.getSubterm(1);
@@ -426,9 +426,9 @@ IStrategoTerm t106 = null;
 IStrategoTerm t107 = null;
 // Alternative for Main._consGte_2, same steps as above.
 do {
- if(T_35.getTermType() != 7 ||  T_35.getSubtermCount() != 2) break;
+ if(T_35.getTermType() != IStrategoTerm.TUPLE ||  T_35.getSubtermCount() != 2) break;
 t104 = T_35.getSubterm(0);
- if(t104.getTermType() != 1 ||  Main._consGte_2 !=
+ if(t104.getTermType() != IStrategoTerm.APPL ||  Main._consGte_2 !=
 ((IStrategoAppl)t104).getConstructor()) break;
  if(index1666.value == null)
 index1666.value = T_35.getSubterm(1);
@@ -463,9 +463,9 @@ IStrategoTerm t110 = null;
 IStrategoTerm t111 = null;
  // Alternative for Main._consLte_2, the last one before the fragment_16 fallback.
  do {
- if(T_38.getTermType() != 7 ||  T_38.getSubtermCount() != 2) break;
+ if(T_38.getTermType() != IStrategoTerm.TUPLE ||  T_38.getSubtermCount() != 2) break;
 t108 = T_38.getSubterm(0);
- if(t108.getTermType() != 1 ||  Main._consLte_2 !=
+ if(t108.getTermType() != IStrategoTerm.APPL ||  Main._consLte_2 !=
 ((IStrategoAppl)t108).getConstructor()) break;
  if(index1667.value == null)
 index1667.value = T_38.getSubterm(1);

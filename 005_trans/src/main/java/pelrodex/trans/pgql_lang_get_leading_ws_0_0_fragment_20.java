@@ -45,13 +45,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       { 
         // Term type 7 is a tuple in the Stratego term API; only pairs qualify, and any other arity
         // skips straight to the next case.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodePropRef = first;
           // The type check (1, a constructor application) must come before the cast to
           // IStrategoAppl. The constructor is compared by identity with the one held in Main.
-          if (first.getTermType() == 1 && Main._consPropRef_2 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consPropRef_2 == ((IStrategoAppl)first).getConstructor())
           { 
             // The reference was just created, so this always binds the index to the pair's second
             // element. The compare branch only accepts a bound value that is the same object or
@@ -67,7 +67,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
             // A failed lookup returns null, and anything that is not a string (type 5) also fails
             // the case. This must be checked before the cast. Both sides of the case must hold:
             // the constructor and the sort name.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PropRef".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyPropRef = wherePropRef;
@@ -108,11 +108,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // VarAssign node with sort "VarAssign"
       matchVarAssign:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeVarAssign = first;
-          if (first.getTermType() == 1 && Main._consVarAssign_1 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consVarAssign_1 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexVarAssign.value == null)
               indexVarAssign.value = term.getSubterm(1);
@@ -120,7 +120,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchVarAssign;
             whereVarAssign = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeVarAssign);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "VarAssign".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyVarAssign = whereVarAssign;
@@ -152,14 +152,14 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // RegularIdentifier node with sort "Identifier"
       matchRegularIdentifier:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeRegularIdentifier = first;
           // RegularIdentifier and DelimitedIdentifier both require the sort "Identifier". They
           // differ only in constructor, so their order decides which lifted strategy handles a
           // node only if one node could satisfy both.
-          if (first.getTermType() == 1 && Main._consRegularIdentifier_1 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consRegularIdentifier_1 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexRegularIdentifier.value == null)
               indexRegularIdentifier.value = term.getSubterm(1);
@@ -167,7 +167,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchRegularIdentifier;
             whereRegularIdentifier = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeRegularIdentifier);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Identifier".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyRegularIdentifier = whereRegularIdentifier;
@@ -197,11 +197,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // DelimitedIdentifier node with sort "Identifier"
       matchDelimitedIdentifier:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeDelimitedIdentifier = first;
-          if (first.getTermType() == 1 && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexDelimitedIdentifier.value == null)
               indexDelimitedIdentifier.value = term.getSubterm(1);
@@ -209,7 +209,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchDelimitedIdentifier;
             whereDelimitedIdentifier = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeDelimitedIdentifier);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Identifier".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyDelimitedIdentifier = whereDelimitedIdentifier;
@@ -239,11 +239,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // Name node with sort "LocalOrSchemaQualifiedName"
       matchName:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeName = first;
-          if (first.getTermType() == 1 && Main._consName_2 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consName_2 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexName.value == null)
               indexName.value = term.getSubterm(1);
@@ -251,7 +251,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchName;
             whereName = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeName);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LocalOrSchemaQualifiedName".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyName = whereName;
@@ -281,14 +281,14 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // SchemaName node with sort "SchemaNameDot"
       matchSchemaNameDot:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeSchemaNameDot = first;
           // The SchemaName constructor appears in two cases. This one, tried first, needs the sort
           // "SchemaNameDot". Moving it after the next case changes nothing for nodes whose sort is
           // "SchemaName", but the order still fixes which lifted strategy runs first.
-          if (first.getTermType() == 1 && Main._consSchemaName_1 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consSchemaName_1 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexSchemaNameDot.value == null)
               indexSchemaNameDot.value = term.getSubterm(1);
@@ -296,7 +296,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchSchemaNameDot;
             whereSchemaNameDot = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeSchemaNameDot);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "SchemaNameDot".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopySchemaNameDot = whereSchemaNameDot;
@@ -326,13 +326,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // SchemaName node with sort "SchemaName"
       matchSchemaName:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeSchemaName = first;
           // Same constructor as the previous case, now with the sort "SchemaName". It is reached
           // only when the "SchemaNameDot" attempt failed.
-          if (first.getTermType() == 1 && Main._consSchemaName_1 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consSchemaName_1 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexSchemaName.value == null)
               indexSchemaName.value = term.getSubterm(1);
@@ -340,7 +340,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchSchemaName;
             whereSchemaName = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeSchemaName);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "SchemaName".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopySchemaName = whereSchemaName;
@@ -370,11 +370,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // Query node with sort "Query"
       matchQuery:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeQuery = first;
-          if (first.getTermType() == 1 && Main._consQuery_7 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consQuery_7 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexQuery.value == null)
               indexQuery.value = term.getSubterm(1);
@@ -382,7 +382,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchQuery;
             whereQuery = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeQuery);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Query".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyQuery = whereQuery;
@@ -412,11 +412,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // FromWhereClauses node with sort "FromWhereClauses"
       matchFromWhereClauses:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeFromWhereClauses = first;
-          if (first.getTermType() == 1 && Main._consFromWhereClauses_2 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consFromWhereClauses_2 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexFromWhereClauses.value == null)
               indexFromWhereClauses.value = term.getSubterm(1);
@@ -424,7 +424,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchFromWhereClauses;
             whereFromWhereClauses = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeFromWhereClauses);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FromWhereClauses".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyFromWhereClauses = whereFromWhereClauses;
@@ -454,11 +454,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // GraphMatch node with sort "GraphMatch"
       matchGraphMatch:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeGraphMatch = first;
-          if (first.getTermType() == 1 && Main._consGraphMatch_3 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consGraphMatch_3 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexGraphMatch.value == null)
               indexGraphMatch.value = term.getSubterm(1);
@@ -466,7 +466,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchGraphMatch;
             whereGraphMatch = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeGraphMatch);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphMatch".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyGraphMatch = whereGraphMatch;
@@ -496,13 +496,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // ParenthesizedGraphMatch node with sort "GraphMatch"
       matchParenthesizedGraphMatch:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeParenthesizedGraphMatch = first;
           // This case shares the sort "GraphMatch" with the case before it and is told apart only
           // by its constructor.
-          if (first.getTermType() == 1 && Main._consParenthesizedGraphMatch_3 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consParenthesizedGraphMatch_3 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexParenthesizedGraphMatch.value == null)
               indexParenthesizedGraphMatch.value = term.getSubterm(1);
@@ -510,7 +510,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchParenthesizedGraphMatch;
             whereParenthesizedGraphMatch = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeParenthesizedGraphMatch);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphMatch".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyParenthesizedGraphMatch = whereParenthesizedGraphMatch;
@@ -540,11 +540,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
       // MatchKeyword node with sort "MatchKeyword"
       matchMatchKeyword:
       { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { 
           IStrategoTerm first = term.getSubterm(0);
           nodeMatchKeyword = first;
-          if (first.getTermType() == 1 && Main._consMatchKeyword_0 == ((IStrategoAppl)first).getConstructor())
+          if (first.getTermType() == IStrategoTerm.APPL && Main._consMatchKeyword_0 == ((IStrategoAppl)first).getConstructor())
           { 
             if (indexMatchKeyword.value == null)
               indexMatchKeyword.value = term.getSubterm(1);
@@ -552,7 +552,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_20 extends Strategy
               break matchMatchKeyword;
             whereMatchKeyword = term;
             term = ia_get_sort_0_0.instance.invoke(context, nodeMatchKeyword);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "MatchKeyword".equals(((IStrategoString)term).stringValue()))
             { 
               whereCopyMatchKeyword = whereMatchKeyword;

@@ -46,7 +46,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
       // Type 7 is IStrategoTerm.TUPLE and only tuples of arity two pass the next check. Strings,
       // lists, applications and tuples of other arity fall through to the next alternative and, in
       // the end, to fragment_2.
-      if (term.getTermType() == 7)
+      if (term.getTermType() == IStrategoTerm.TUPLE)
       {
         if (term.getSubtermCount() == 2)
         {
@@ -54,7 +54,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
           s_term1409 = s_term1410;
           // Type 1 is IStrategoTerm.APPL; the cast to IStrategoAppl on the next line depends on
           // this check.
-          if (s_term1410.getTermType() == 1)
+          if (s_term1410.getTermType() == IStrategoTerm.APPL)
           {
             Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
             // Constructors are compared by reference against the ones held in Main. A term has one
@@ -84,7 +84,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
               if (s_term1409 != null)
               {
                 // Type 5 is IStrategoTerm.STRING; the cast to IStrategoString below relies on it.
-                if (s_term1409.getTermType() == 5)
+                if (s_term1409.getTermType() == IStrategoTerm.STRING)
                 {
                   String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                   if ("ElemContents".equals(termValue1415))
@@ -138,13 +138,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
       m__sterm58 = null;
       do
       {
-        if (term.getTermType() == 7)
+        if (term.getTermType() == IStrategoTerm.TUPLE)
         {
           if (term.getSubtermCount() == 2)
           {
             IStrategoTerm s_term1410 = term.getSubterm(0);
             s_term1409 = s_term1410;
-            if (s_term1410.getTermType() == 1)
+            if (s_term1410.getTermType() == IStrategoTerm.APPL)
             {
               Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
               // Second alternative: a ZeroOrMore first element whose sort is "PathQuantifier",
@@ -168,7 +168,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                 m__term58 = null;
                 if (s_term1409 != null)
                 {
-                  if (s_term1409.getTermType() == 5)
+                  if (s_term1409.getTermType() == IStrategoTerm.STRING)
                   {
                     String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                     if ("PathQuantifier".equals(termValue1415))
@@ -211,13 +211,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
         m__sterm58 = null;
         do
         {
-          if (term.getTermType() == 7)
+          if (term.getTermType() == IStrategoTerm.TUPLE)
           {
             if (term.getSubtermCount() == 2)
             {
               IStrategoTerm s_term1410 = term.getSubterm(0);
               s_term1409 = s_term1410;
-              if (s_term1410.getTermType() == 1)
+              if (s_term1410.getTermType() == IStrategoTerm.APPL)
               {
                 Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                 // Third alternative: OneOrMore with sort "PathQuantifier", handled by lifted2.
@@ -237,7 +237,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                   m__term58 = null;
                   if (s_term1409 != null)
                   {
-                    if (s_term1409.getTermType() == 5)
+                    if (s_term1409.getTermType() == IStrategoTerm.STRING)
                     {
                       String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                       if ("PathQuantifier".equals(termValue1415))
@@ -276,13 +276,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
           m__sterm58 = null;
           do
           {
-            if (term.getTermType() == 7)
+            if (term.getTermType() == IStrategoTerm.TUPLE)
             {
               if (term.getSubtermCount() == 2)
               {
                 IStrategoTerm s_term1410 = term.getSubterm(0);
                 s_term1409 = s_term1410;
-                if (s_term1410.getTermType() == 1)
+                if (s_term1410.getTermType() == IStrategoTerm.APPL)
                 {
                   Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                   // Fourth alternative: Optional with sort "PathQuantifier", handled by lifted3.
@@ -302,7 +302,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                     m__term58 = null;
                     if (s_term1409 != null)
                     {
-                      if (s_term1409.getTermType() == 5)
+                      if (s_term1409.getTermType() == IStrategoTerm.STRING)
                       {
                         String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                         if ("PathQuantifier".equals(termValue1415))
@@ -340,13 +340,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
             m__sterm58 = null;
             do
             {
-              if (term.getTermType() == 7)
+              if (term.getTermType() == IStrategoTerm.TUPLE)
               {
                 if (term.getSubtermCount() == 2)
                 {
                   IStrategoTerm s_term1410 = term.getSubterm(0);
                   s_term1409 = s_term1410;
-                  if (s_term1410.getTermType() == 1)
+                  if (s_term1410.getTermType() == IStrategoTerm.APPL)
                   {
                     Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                     // Fifth alternative: ExactlyN with sort "PathQuantifier", handled by lifted4.
@@ -366,7 +366,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                       m__term58 = null;
                       if (s_term1409 != null)
                       {
-                        if (s_term1409.getTermType() == 5)
+                        if (s_term1409.getTermType() == IStrategoTerm.STRING)
                         {
                           String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                           if ("PathQuantifier".equals(termValue1415))
@@ -404,13 +404,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
               m__sterm58 = null;
               do
               {
-                if (term.getTermType() == 7)
+                if (term.getTermType() == IStrategoTerm.TUPLE)
                 {
                   if (term.getSubtermCount() == 2)
                   {
                     IStrategoTerm s_term1410 = term.getSubterm(0);
                     s_term1409 = s_term1410;
-                    if (s_term1410.getTermType() == 1)
+                    if (s_term1410.getTermType() == IStrategoTerm.APPL)
                     {
                       Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                       // Sixth alternative: NOrMore with sort "PathQuantifier", handled by lifted5.
@@ -430,7 +430,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                         m__term58 = null;
                         if (s_term1409 != null)
                         {
-                          if (s_term1409.getTermType() == 5)
+                          if (s_term1409.getTermType() == IStrategoTerm.STRING)
                           {
                             String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                             if ("PathQuantifier".equals(termValue1415))
@@ -468,13 +468,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                 m__sterm58 = null;
                 do
                 {
-                  if (term.getTermType() == 7)
+                  if (term.getTermType() == IStrategoTerm.TUPLE)
                   {
                     if (term.getSubtermCount() == 2)
                     {
                       IStrategoTerm s_term1410 = term.getSubterm(0);
                       s_term1409 = s_term1410;
-                      if (s_term1410.getTermType() == 1)
+                      if (s_term1410.getTermType() == IStrategoTerm.APPL)
                       {
                         Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                         // Seventh alternative: BetweenNAndM with sort "PathQuantifier", handled by
@@ -495,7 +495,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                           m__term58 = null;
                           if (s_term1409 != null)
                           {
-                            if (s_term1409.getTermType() == 5)
+                            if (s_term1409.getTermType() == IStrategoTerm.STRING)
                             {
                               String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                               if ("PathQuantifier".equals(termValue1415))
@@ -533,13 +533,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                   m__sterm58 = null;
                   do
                   {
-                    if (term.getTermType() == 7)
+                    if (term.getTermType() == IStrategoTerm.TUPLE)
                     {
                       if (term.getSubtermCount() == 2)
                       {
                         IStrategoTerm s_term1410 = term.getSubterm(0);
                         s_term1409 = s_term1410;
-                        if (s_term1410.getTermType() == 1)
+                        if (s_term1410.getTermType() == IStrategoTerm.APPL)
                         {
                           Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                           // Eighth alternative: BetweenZeroAndM with sort "PathQuantifier",
@@ -560,7 +560,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                             m__term58 = null;
                             if (s_term1409 != null)
                             {
-                              if (s_term1409.getTermType() == 5)
+                              if (s_term1409.getTermType() == IStrategoTerm.STRING)
                               {
                                 String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                                 if ("PathQuantifier".equals(termValue1415))
@@ -598,13 +598,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                     m__sterm58 = null;
                     do
                     {
-                      if (term.getTermType() == 7)
+                      if (term.getTermType() == IStrategoTerm.TUPLE)
                       {
                         if (term.getSubtermCount() == 2)
                         {
                           IStrategoTerm s_term1410 = term.getSubterm(0);
                           s_term1409 = s_term1410;
-                          if (s_term1410.getTermType() == 1)
+                          if (s_term1410.getTermType() == IStrategoTerm.APPL)
                           {
                             Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                             // KeepClause must report the sort "KeepClause"; it is handled by
@@ -625,7 +625,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                               m__term58 = null;
                               if (s_term1409 != null)
                               {
-                                if (s_term1409.getTermType() == 5)
+                                if (s_term1409.getTermType() == IStrategoTerm.STRING)
                                 {
                                   String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                                   if ("KeepClause".equals(termValue1415))
@@ -663,13 +663,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                       m__sterm58 = null;
                       do
                       {
-                        if (term.getTermType() == 7)
+                        if (term.getTermType() == IStrategoTerm.TUPLE)
                         {
                           if (term.getSubtermCount() == 2)
                           {
                             IStrategoTerm s_term1410 = term.getSubterm(0);
                             s_term1409 = s_term1410;
-                            if (s_term1410.getTermType() == 1)
+                            if (s_term1410.getTermType() == IStrategoTerm.APPL)
                             {
                               Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                               // PathModePrefix must report the sort "PathModePrefix"; it is
@@ -690,7 +690,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                                 m__term58 = null;
                                 if (s_term1409 != null)
                                 {
-                                  if (s_term1409.getTermType() == 5)
+                                  if (s_term1409.getTermType() == IStrategoTerm.STRING)
                                   {
                                     String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                                     if ("PathModePrefix".equals(termValue1415))
@@ -728,13 +728,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                         m__sterm58 = null;
                         do
                         {
-                          if (term.getTermType() == 7)
+                          if (term.getTermType() == IStrategoTerm.TUPLE)
                           {
                             if (term.getSubtermCount() == 2)
                             {
                               IStrategoTerm s_term1410 = term.getSubterm(0);
                               s_term1409 = s_term1410;
-                              if (s_term1410.getTermType() == 1)
+                              if (s_term1410.getTermType() == IStrategoTerm.APPL)
                               {
                                 Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                                 // Walk, Trail, Simple and Acyclic all require the sort "PathMode".
@@ -756,7 +756,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                                   m__term58 = null;
                                   if (s_term1409 != null)
                                   {
-                                    if (s_term1409.getTermType() == 5)
+                                    if (s_term1409.getTermType() == IStrategoTerm.STRING)
                                     {
                                       String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                                       if ("PathMode".equals(termValue1415))
@@ -794,13 +794,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                           m__sterm58 = null;
                           do
                           {
-                            if (term.getTermType() == 7)
+                            if (term.getTermType() == IStrategoTerm.TUPLE)
                             {
                               if (term.getSubtermCount() == 2)
                               {
                                 IStrategoTerm s_term1410 = term.getSubterm(0);
                                 s_term1409 = s_term1410;
-                                if (s_term1410.getTermType() == 1)
+                                if (s_term1410.getTermType() == IStrategoTerm.APPL)
                                 {
                                   Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                                   // Trail with sort "PathMode", handled by lifted11.
@@ -820,7 +820,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                                     m__term58 = null;
                                     if (s_term1409 != null)
                                     {
-                                      if (s_term1409.getTermType() == 5)
+                                      if (s_term1409.getTermType() == IStrategoTerm.STRING)
                                       {
                                         String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                                         if ("PathMode".equals(termValue1415))
@@ -858,13 +858,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                             m__sterm58 = null;
                             do
                             {
-                              if (term.getTermType() == 7)
+                              if (term.getTermType() == IStrategoTerm.TUPLE)
                               {
                                 if (term.getSubtermCount() == 2)
                                 {
                                   IStrategoTerm s_term1410 = term.getSubterm(0);
                                   s_term1409 = s_term1410;
-                                  if (s_term1410.getTermType() == 1)
+                                  if (s_term1410.getTermType() == IStrategoTerm.APPL)
                                   {
                                     Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                                     // Simple with sort "PathMode", handled by lifted12.
@@ -884,7 +884,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                                       m__term58 = null;
                                       if (s_term1409 != null)
                                       {
-                                        if (s_term1409.getTermType() == 5)
+                                        if (s_term1409.getTermType() == IStrategoTerm.STRING)
                                         {
                                           String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                                           if ("PathMode".equals(termValue1415))
@@ -922,13 +922,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                               m__sterm58 = null;
                               do
                               {
-                                if (term.getTermType() == 7)
+                                if (term.getTermType() == IStrategoTerm.TUPLE)
                                 {
                                   if (term.getSubtermCount() == 2)
                                   {
                                     IStrategoTerm s_term1410 = term.getSubterm(0);
                                     s_term1409 = s_term1410;
-                                    if (s_term1410.getTermType() == 1)
+                                    if (s_term1410.getTermType() == IStrategoTerm.APPL)
                                     {
                                       Object c1834 = ((IStrategoAppl)s_term1410).getConstructor();
                                       // Acyclic with sort "PathMode", handled by lifted13; it is
@@ -949,7 +949,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_3 extends Strategy
                                         m__term58 = null;
                                         if (s_term1409 != null)
                                         {
-                                          if (s_term1409.getTermType() == 5)
+                                          if (s_term1409.getTermType() == IStrategoTerm.STRING)
                                           {
                                             String termValue1415 = ((IStrategoString)s_term1409).stringValue();
                                             if ("PathMode".equals(termValue1415))

@@ -45,14 +45,14 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       {
         // Type 7 is a tuple. Subterm 0 is the node that is checked, and subterm 1 is the index
         // handed to the lifted strategy through index1785.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4460 = term.getSubterm(0);
           t2482 = arg4460;
           // Type 1 is a constructor application, and the type test must come before the cast to
           // IStrategoAppl. Constructors are compared by reference identity against the shared Main
           // fields.
-          if (arg4460.getTermType() == 1
+          if (arg4460.getTermType() == IStrategoTerm.APPL
               && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) arg4460).getConstructor())
           {
             // index1785 is created fresh above, so on this path it is always unbound here and the
@@ -78,7 +78,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             // Type 5 is a string term, and the check guards the cast. This first alternative is
             // the only one that expects the sort Legacy10DoubleQuotedString2. All later ones
             // expect Legacy10InlinedExp.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10DoubleQuotedString2".equals(((IStrategoString) term).stringValue()))
             {
               where8018 = where8017;
@@ -121,13 +121,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8021 = null;
       l3:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4461 = term.getSubterm(0);
           t2483 = arg4461;
           // SelfPropRef_1 and SelfPropRef_2 are separate Main constructor fields, and identity
           // comparison matches only one, so each has its own alternative.
-          if (arg4461.getTermType() == 1
+          if (arg4461.getTermType() == IStrategoTerm.APPL
               && Main._consSelfPropRef_1 == ((IStrategoAppl) arg4461).getConstructor())
           {
             if (index1786.value == null)
@@ -140,7 +140,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8019 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2483);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8021 = where8019;
@@ -169,11 +169,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8023 = null;
       l4:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4462 = term.getSubterm(0);
           t2484 = arg4462;
-          if (arg4462.getTermType() == 1
+          if (arg4462.getTermType() == IStrategoTerm.APPL
               && Main._consSelfPropRef_2 == ((IStrategoAppl) arg4462).getConstructor())
           {
             if (index1787.value == null)
@@ -186,7 +186,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8022 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2484);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8023 = where8022;
@@ -215,11 +215,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8025 = null;
       l5:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4463 = term.getSubterm(0);
           t2485 = arg4463;
-          if (arg4463.getTermType() == 1
+          if (arg4463.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10Not_1 == ((IStrategoAppl) arg4463).getConstructor())
           {
             if (index1788.value == null)
@@ -232,7 +232,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8024 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2485);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8025 = where8024;
@@ -261,13 +261,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8027 = null;
       l6:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4464 = term.getSubterm(0);
           t2486 = arg4464;
           // Not and Legacy10Not are different constructors, so both need an alternative even
           // though they expect the same sort.
-          if (arg4464.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl) arg4464).getConstructor())
+          if (arg4464.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl) arg4464).getConstructor())
           {
             if (index1789.value == null)
             {
@@ -279,7 +279,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8026 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2486);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8027 = where8026;
@@ -308,11 +308,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8029 = null;
       l7:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4465 = term.getSubterm(0);
           t2487 = arg4465;
-          if (arg4465.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl) arg4465).getConstructor())
+          if (arg4465.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl) arg4465).getConstructor())
           {
             if (index1790.value == null)
             {
@@ -324,7 +324,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8028 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2487);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8029 = where8028;
@@ -353,11 +353,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8032 = null;
       l8:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4466 = term.getSubterm(0);
           t2488 = arg4466;
-          if (arg4466.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl) arg4466).getConstructor())
+          if (arg4466.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl) arg4466).getConstructor())
           {
             if (index1791.value == null)
             {
@@ -369,7 +369,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8031 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2488);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8032 = where8031;
@@ -398,11 +398,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8034 = null;
       l9:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4467 = term.getSubterm(0);
           t2489 = arg4467;
-          if (arg4467.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl) arg4467).getConstructor())
+          if (arg4467.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl) arg4467).getConstructor())
           {
             if (index1792.value == null)
             {
@@ -414,7 +414,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8033 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2489);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8034 = where8033;
@@ -443,11 +443,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8036 = null;
       l10:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4468 = term.getSubterm(0);
           t2490 = arg4468;
-          if (arg4468.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl) arg4468).getConstructor())
+          if (arg4468.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl) arg4468).getConstructor())
           {
             if (index1793.value == null)
             {
@@ -459,7 +459,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8035 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2490);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8036 = where8035;
@@ -488,11 +488,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8038 = null;
       l11:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4469 = term.getSubterm(0);
           t2491 = arg4469;
-          if (arg4469.getTermType() == 1 && Main._consAdd_2 == ((IStrategoAppl) arg4469).getConstructor())
+          if (arg4469.getTermType() == IStrategoTerm.APPL && Main._consAdd_2 == ((IStrategoAppl) arg4469).getConstructor())
           {
             if (index1794.value == null)
             {
@@ -504,7 +504,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8037 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2491);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8038 = where8037;
@@ -533,11 +533,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8041 = null;
       l12:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4470 = term.getSubterm(0);
           t2492 = arg4470;
-          if (arg4470.getTermType() == 1 && Main._consDiv_2 == ((IStrategoAppl) arg4470).getConstructor())
+          if (arg4470.getTermType() == IStrategoTerm.APPL && Main._consDiv_2 == ((IStrategoAppl) arg4470).getConstructor())
           {
             if (index1795.value == null)
             {
@@ -549,7 +549,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8039 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2492);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8041 = where8039;
@@ -578,11 +578,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8043 = null;
       l13:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4471 = term.getSubterm(0);
           t2493 = arg4471;
-          if (arg4471.getTermType() == 1 && Main._consMod_2 == ((IStrategoAppl) arg4471).getConstructor())
+          if (arg4471.getTermType() == IStrategoTerm.APPL && Main._consMod_2 == ((IStrategoAppl) arg4471).getConstructor())
           {
             if (index1796.value == null)
             {
@@ -594,7 +594,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8042 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2493);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8043 = where8042;
@@ -623,11 +623,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
       IStrategoTerm where8045 = null;
       l14:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg4472 = term.getSubterm(0);
           t2494 = arg4472;
-          if (arg4472.getTermType() == 1 && Main._consSub_2 == ((IStrategoAppl) arg4472).getConstructor())
+          if (arg4472.getTermType() == IStrategoTerm.APPL && Main._consSub_2 == ((IStrategoAppl) arg4472).getConstructor())
           {
             if (index1797.value == null)
             {
@@ -639,7 +639,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy
             }
             where8044 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2494);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
             {
               where8045 = where8044;

@@ -43,12 +43,12 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         modifyCase: {
             // Type 7 is a tuple, and only a pair is accepted. Each case repeats this check because
             // it reads the restored input afresh.
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm modifyChild = term.getSubterm(0);
                 modifyClause = modifyChild;
                 // Type 1 is a constructor application and is checked before the cast. The
                 // constructor is then compared by reference against the shared constant in Main.
-                if (modifyChild.getTermType() == 1
+                if (modifyChild.getTermType() == IStrategoTerm.APPL
                         && Main._consModifyClause_1 == ((IStrategoAppl) modifyChild).getConstructor()) {
                     // The index reference was created empty just above, so this binds the tuple's
                     // second element. The alternative branch compares against an existing binding,
@@ -66,7 +66,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     // The sort counts only when it is a string term (type 5) exactly equal to the
                     // expected name. A null, non-string or different sort makes this case fall
                     // through.
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "ModifyClause".equals(((IStrategoString) term).stringValue())) {
                         modifyWhereCopy = modifyWhere;
                         // Every case passes this same constant as the second argument of with_1_1.
@@ -104,10 +104,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm insertWithArg = null;
         IStrategoTerm insertWhereCopy = null;
         insertCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm insertChild = term.getSubterm(0);
                 insertClause = insertChild;
-                if (insertChild.getTermType() == 1
+                if (insertChild.getTermType() == IStrategoTerm.APPL
                         && Main._consInsertClause_2 == ((IStrategoAppl) insertChild).getConstructor()) {
                     if (insertIndex.value == null) {
                         insertIndex.value = term.getSubterm(1);
@@ -116,7 +116,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     insertWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, insertClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "InsertClause".equals(((IStrategoString) term).stringValue())) {
                         insertWhereCopy = insertWhere;
                         insertWithArg = trans.constCons560;
@@ -146,10 +146,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm intoWithArg = null;
         IStrategoTerm intoWhereCopy = null;
         intoCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm intoChild = term.getSubterm(0);
                 intoClause = intoChild;
-                if (intoChild.getTermType() == 1
+                if (intoChild.getTermType() == IStrategoTerm.APPL
                         && Main._consIntoClause_1 == ((IStrategoAppl) intoChild).getConstructor()) {
                     if (intoIndex.value == null) {
                         intoIndex.value = term.getSubterm(1);
@@ -158,7 +158,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     intoWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, intoClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "IntoClause".equals(((IStrategoString) term).stringValue())) {
                         intoWhereCopy = intoWhere;
                         intoWithArg = trans.constCons560;
@@ -185,10 +185,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm vertexWithArg = null;
         IStrategoTerm vertexWhereCopy = null;
         vertexCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm vertexChild = term.getSubterm(0);
                 vertexClause = vertexChild;
-                if (vertexChild.getTermType() == 1
+                if (vertexChild.getTermType() == IStrategoTerm.APPL
                         && Main._consVertexInsertion_3 == ((IStrategoAppl) vertexChild).getConstructor()) {
                     if (vertexIndex.value == null) {
                         vertexIndex.value = term.getSubterm(1);
@@ -199,7 +199,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     term = ia_get_sort_0_0.instance.invoke(context, vertexClause);
                     // This case and the DirectedEdgeInsertion case both require the sort
                     // "Insertion". They are told apart only by the constructor check above.
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Insertion".equals(((IStrategoString) term).stringValue())) {
                         vertexWhereCopy = vertexWhere;
                         vertexWithArg = trans.constCons560;
@@ -227,10 +227,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm edgeWithArg = null;
         IStrategoTerm edgeWhereCopy = null;
         edgeCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm edgeChild = term.getSubterm(0);
                 edgeClause = edgeChild;
-                if (edgeChild.getTermType() == 1
+                if (edgeChild.getTermType() == IStrategoTerm.APPL
                         && Main._consDirectedEdgeInsertion_5 == ((IStrategoAppl) edgeChild).getConstructor()) {
                     if (edgeIndex.value == null) {
                         edgeIndex.value = term.getSubterm(1);
@@ -239,7 +239,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     edgeWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, edgeClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Insertion".equals(((IStrategoString) term).stringValue())) {
                         edgeWhereCopy = edgeWhere;
                         edgeWithArg = trans.constCons560;
@@ -266,10 +266,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm labelsWithArg = null;
         IStrategoTerm labelsWhereCopy = null;
         labelsCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm labelsChild = term.getSubterm(0);
                 labelsClause = labelsChild;
-                if (labelsChild.getTermType() == 1 && Main._consLabels_1 == ((IStrategoAppl) labelsChild).getConstructor()) {
+                if (labelsChild.getTermType() == IStrategoTerm.APPL && Main._consLabels_1 == ((IStrategoAppl) labelsChild).getConstructor()) {
                     if (labelsIndex.value == null) {
                         labelsIndex.value = term.getSubterm(1);
                     } else if (labelsIndex.value != term.getSubterm(1) && !labelsIndex.value.match(term.getSubterm(1))) {
@@ -277,7 +277,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     labelsWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, labelsClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "LabelsSpecification".equals(((IStrategoString) term).stringValue())) {
                         labelsWhereCopy = labelsWhere;
                         labelsWithArg = trans.constCons560;
@@ -304,10 +304,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm propertiesWithArg = null;
         IStrategoTerm propertiesWhereCopy = null;
         propertiesCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm propertiesChild = term.getSubterm(0);
                 propertiesClause = propertiesChild;
-                if (propertiesChild.getTermType() == 1
+                if (propertiesChild.getTermType() == IStrategoTerm.APPL
                         && Main._consProperties_1 == ((IStrategoAppl) propertiesChild).getConstructor()) {
                     if (propertiesIndex.value == null) {
                         propertiesIndex.value = term.getSubterm(1);
@@ -316,7 +316,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     propertiesWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, propertiesClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "PropertiesSpecification".equals(((IStrategoString) term).stringValue())) {
                         propertiesWhereCopy = propertiesWhere;
                         propertiesWithArg = trans.constCons560;
@@ -343,10 +343,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm setPropertyWithArg = null;
         IStrategoTerm setPropertyWhereCopy = null;
         setPropertyCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm setPropertyChild = term.getSubterm(0);
                 setPropertyClause = setPropertyChild;
-                if (setPropertyChild.getTermType() == 1
+                if (setPropertyChild.getTermType() == IStrategoTerm.APPL
                         && Main._consSetProperty_2 == ((IStrategoAppl) setPropertyChild).getConstructor()) {
                     if (setPropertyIndex.value == null) {
                         setPropertyIndex.value = term.getSubterm(1);
@@ -355,7 +355,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     setPropertyWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, setPropertyClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "SetProperty".equals(((IStrategoString) term).stringValue())) {
                         setPropertyWhereCopy = setPropertyWhere;
                         setPropertyWithArg = trans.constCons560;
@@ -382,10 +382,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm updateClauseWithArg = null;
         IStrategoTerm updateClauseWhereCopy = null;
         updateClauseCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm updateClauseChild = term.getSubterm(0);
                 updateClauseClause = updateClauseChild;
-                if (updateClauseChild.getTermType() == 1
+                if (updateClauseChild.getTermType() == IStrategoTerm.APPL
                         && Main._consUpdateClause_1 == ((IStrategoAppl) updateClauseChild).getConstructor()) {
                     if (updateClauseIndex.value == null) {
                         updateClauseIndex.value = term.getSubterm(1);
@@ -394,7 +394,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     updateClauseWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, updateClauseClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "UpdateClause".equals(((IStrategoString) term).stringValue())) {
                         updateClauseWhereCopy = updateClauseWhere;
                         updateClauseWithArg = trans.constCons560;
@@ -421,10 +421,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm updateWithArg = null;
         IStrategoTerm updateWhereCopy = null;
         updateCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm updateChild = term.getSubterm(0);
                 updateClause = updateChild;
-                if (updateChild.getTermType() == 1 && Main._consUpdate_2 == ((IStrategoAppl) updateChild).getConstructor()) {
+                if (updateChild.getTermType() == IStrategoTerm.APPL && Main._consUpdate_2 == ((IStrategoAppl) updateChild).getConstructor()) {
                     if (updateIndex.value == null) {
                         updateIndex.value = term.getSubterm(1);
                     } else if (updateIndex.value != term.getSubterm(1) && !updateIndex.value.match(term.getSubterm(1))) {
@@ -432,7 +432,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     updateWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, updateClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "Update".equals(((IStrategoString) term).stringValue())) {
                         updateWhereCopy = updateWhere;
                         updateWithArg = trans.constCons560;
@@ -459,10 +459,10 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         IStrategoTerm setPropertiesWithArg = null;
         IStrategoTerm setPropertiesWhereCopy = null;
         setPropertiesCase: {
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                 IStrategoTerm setPropertiesChild = term.getSubterm(0);
                 setPropertiesClause = setPropertiesChild;
-                if (setPropertiesChild.getTermType() == 1
+                if (setPropertiesChild.getTermType() == IStrategoTerm.APPL
                         && Main._consSetProperties_1 == ((IStrategoAppl) setPropertiesChild).getConstructor()) {
                     if (setPropertiesIndex.value == null) {
                         setPropertiesIndex.value = term.getSubterm(1);
@@ -471,7 +471,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
                     }
                     setPropertiesWhere = term;
                     term = ia_get_sort_0_0.instance.invoke(context, setPropertiesClause);
-                    if (term != null && term.getTermType() == 5
+                    if (term != null && term.getTermType() == IStrategoTerm.STRING
                             && "SetProperties".equals(((IStrategoString) term).stringValue())) {
                         setPropertiesWhereCopy = setPropertiesWhere;
                         setPropertiesWithArg = trans.constCons560;
@@ -500,13 +500,13 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         // DeleteClause is the last alternative. Unlike the earlier cases, every failed check here
         // ends the whole strategy: popOnFailure balances the push on entry, and null reports
         // failure to the caller.
-        if (term.getTermType() != 7 || term.getSubtermCount() != 2) {
+        if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
             context.popOnFailure();
             return null;
         }
         IStrategoTerm deleteChild = term.getSubterm(0);
         deleteClause = deleteChild;
-        if (deleteChild.getTermType() != 1 || Main._consDeleteClause_1 != ((IStrategoAppl) deleteChild).getConstructor()) {
+        if (deleteChild.getTermType() != IStrategoTerm.APPL || Main._consDeleteClause_1 != ((IStrategoAppl) deleteChild).getConstructor()) {
             context.popOnFailure();
             return null;
         }
@@ -518,7 +518,7 @@ public class pgql_lang_get_separator_0_0_fragment_0 extends Strategy
         }
         deleteWhere = term;
         term = ia_get_sort_0_0.instance.invoke(context, deleteClause);
-        if (term == null || term.getTermType() != 5
+        if (term == null || term.getTermType() != IStrategoTerm.STRING
                 || !"DeleteClause".equals(((IStrategoString) term).stringValue())) {
             context.popOnFailure();
             return null;

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_13_lifted13 extends Strategy
       previous_term = term;
       term = result;
       // Type 3 marks an integer term; && keeps the cast off other types.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = previous_term;
         term = trans.const92;

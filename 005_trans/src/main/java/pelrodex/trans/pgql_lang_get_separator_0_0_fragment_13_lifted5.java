@@ -33,7 +33,7 @@ final class pgql_lang_get_separator_0_0_fragment_13_lifted5 extends Strategy
       previous_term = term;
       term = result;
       // Type 3 marks an integer term; the && order keeps the cast from throwing on other types.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = previous_term;
         term = trans.const388;
@@ -55,7 +55,7 @@ final class pgql_lang_get_separator_0_0_fragment_13_lifted5 extends Strategy
         IStrategoTerm previous_term2 = null;
         previous_term2 = term;
         term = result;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = previous_term2;
           term = trans.const388;
@@ -74,7 +74,7 @@ final class pgql_lang_get_separator_0_0_fragment_13_lifted5 extends Strategy
           IStrategoTerm previous_term3 = null;
           previous_term3 = term;
           term = result;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = previous_term3;
             term = trans.const388;

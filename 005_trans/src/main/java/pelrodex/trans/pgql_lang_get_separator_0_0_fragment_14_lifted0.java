@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_fragment_14_lifted0 extends Strategy
       term = result;
       // Type 3 marks an integer term; && keeps the cast off other types, so a non-integer index
       // falls through to the last branch.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = previous_term;
         term = trans.const388;
@@ -53,7 +53,7 @@ final class pgql_lang_get_separator_0_0_fragment_14_lifted0 extends Strategy
         IStrategoTerm previous_term2 = null;
         previous_term2 = term;
         term = result;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = previous_term2;
           term = trans.const388;

@@ -38,7 +38,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm w0 = null;
     // Only a 2-element tuple qualifies. Any other term skips straight to the next case, which
     // repeats the same test.
-    label_0: { if (term.getTermType() == 7) {
+    label_0: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         // The first element is the syntax node whose constructor and sort pick the case. It is
         // kept in t0 because term is replaced by the sort lookup below.
@@ -46,7 +46,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
         t0 = c0;
         // Both the term-type check and the constructor identity check must hold. Identity
         // comparison works because each constructor is interned once in Main.
-        if (c0.getTermType() == 1 &&
+        if (c0.getTermType() == IStrategoTerm.APPL &&
           Main._consPropRef_2 == ((IStrategoAppl)c0).getConstructor()) {
           // Binds the pair's second element as the index handed to the lifted strategy. A
           // previously bound value must match it or the case is abandoned.
@@ -61,7 +61,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           term = ia_get_sort_0_0.instance.invoke(context, t0);
           // The sort string must match exactly. A matching constructor with any other sort falls
           // through, which lets later cases reuse the same constructor.
-          if (term != null && term.getTermType() == 5 && "PropRef".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "PropRef".equals(((IStrategoString)term).stringValue())) {
             w0 = where0;
             // The same constant is passed to with_1_1 in every case. Only the lifted strategy
             // differs between cases.
@@ -95,11 +95,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where1 = null;
     IStrategoTerm m1 = null;
     IStrategoTerm w1 = null;
-    label_1: { if (term.getTermType() == 7) {
+    label_1: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c1 = term.getSubterm(0);
         t1 = c1;
-        if (c1.getTermType() == 1 &&
+        if (c1.getTermType() == IStrategoTerm.APPL &&
           Main._consVarAssign_1 == ((IStrategoAppl)c1).getConstructor()) {
           if (i1.value == null) {
             i1.value = term.getSubterm(1);
@@ -108,7 +108,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where1 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t1);
-          if (term != null && term.getTermType() == 5 && "VarAssign".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "VarAssign".equals(((IStrategoString)term).stringValue())) {
             w1 = where1;
             m1 = trans.constCons560;
             term = w1;
@@ -133,11 +133,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where2 = null;
     IStrategoTerm m2 = null;
     IStrategoTerm w2 = null;
-    label_2: { if (term.getTermType() == 7) {
+    label_2: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c2 = term.getSubterm(0);
         t2 = c2;
-        if (c2.getTermType() == 1 &&
+        if (c2.getTermType() == IStrategoTerm.APPL &&
           Main._consRegularIdentifier_1 == ((IStrategoAppl)c2).getConstructor()) {
           if (i2.value == null) {
             i2.value = term.getSubterm(1);
@@ -148,7 +148,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           term = ia_get_sort_0_0.instance.invoke(context, t2);
           // RegularIdentifier and DelimitedIdentifier both require the sort Identifier. Each still
           // uses its own lifted strategy, so their separators can differ.
-          if (term != null && term.getTermType() == 5 && "Identifier".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "Identifier".equals(((IStrategoString)term).stringValue())) {
             w2 = where2;
             m2 = trans.constCons560;
             term = w2;
@@ -173,11 +173,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where3 = null;
     IStrategoTerm m3 = null;
     IStrategoTerm w3 = null;
-    label_3: { if (term.getTermType() == 7) {
+    label_3: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c3 = term.getSubterm(0);
         t3 = c3;
-        if (c3.getTermType() == 1 &&
+        if (c3.getTermType() == IStrategoTerm.APPL &&
           Main._consDelimitedIdentifier_1 == ((IStrategoAppl)c3).getConstructor()) {
           if (i3.value == null) {
             i3.value = term.getSubterm(1);
@@ -186,7 +186,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where3 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t3);
-          if (term != null && term.getTermType() == 5 && "Identifier".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "Identifier".equals(((IStrategoString)term).stringValue())) {
             w3 = where3;
             m3 = trans.constCons560;
             term = w3;
@@ -211,11 +211,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where4 = null;
     IStrategoTerm m4 = null;
     IStrategoTerm w4 = null;
-    label_4: { if (term.getTermType() == 7) {
+    label_4: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c4 = term.getSubterm(0);
         t4 = c4;
-        if (c4.getTermType() == 1 &&
+        if (c4.getTermType() == IStrategoTerm.APPL &&
           Main._consName_2 == ((IStrategoAppl)c4).getConstructor()) {
           if (i4.value == null) {
             i4.value = term.getSubterm(1);
@@ -224,7 +224,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where4 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t4);
-          if (term != null && term.getTermType() == 5 && "LocalOrSchemaQualifiedName".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "LocalOrSchemaQualifiedName".equals(((IStrategoString)term).stringValue())) {
             w4 = where4;
             m4 = trans.constCons560;
             term = w4;
@@ -249,11 +249,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where5 = null;
     IStrategoTerm m5 = null;
     IStrategoTerm w5 = null;
-    label_5: { if (term.getTermType() == 7) {
+    label_5: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c5 = term.getSubterm(0);
         t5 = c5;
-        if (c5.getTermType() == 1 &&
+        if (c5.getTermType() == IStrategoTerm.APPL &&
           Main._consSchemaName_1 == ((IStrategoAppl)c5).getConstructor()) {
           if (i5.value == null) {
             i5.value = term.getSubterm(1);
@@ -262,7 +262,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where5 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t5);
-          if (term != null && term.getTermType() == 5 && "SchemaNameDot".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "SchemaNameDot".equals(((IStrategoString)term).stringValue())) {
             w5 = where5;
             m5 = trans.constCons560;
             term = w5;
@@ -287,11 +287,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where6 = null;
     IStrategoTerm m6 = null;
     IStrategoTerm w6 = null;
-    label_6: { if (term.getTermType() == 7) {
+    label_6: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c6 = term.getSubterm(0);
         t6 = c6;
-        if (c6.getTermType() == 1 &&
+        if (c6.getTermType() == IStrategoTerm.APPL &&
           Main._consSchemaName_1 == ((IStrategoAppl)c6).getConstructor()) {
           if (i6.value == null) {
             i6.value = term.getSubterm(1);
@@ -300,7 +300,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where6 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t6);
-          if (term != null && term.getTermType() == 5 && "SchemaName".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "SchemaName".equals(((IStrategoString)term).stringValue())) {
             w6 = where6;
             m6 = trans.constCons560;
             term = w6;
@@ -325,11 +325,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where7 = null;
     IStrategoTerm m7 = null;
     IStrategoTerm w7 = null;
-    label_7: { if (term.getTermType() == 7) {
+    label_7: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c7 = term.getSubterm(0);
         t7 = c7;
-        if (c7.getTermType() == 1 &&
+        if (c7.getTermType() == IStrategoTerm.APPL &&
           Main._consQuery_7 == ((IStrategoAppl)c7).getConstructor()) {
           if (i7.value == null) {
             i7.value = term.getSubterm(1);
@@ -338,7 +338,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where7 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t7);
-          if (term != null && term.getTermType() == 5 && "Query".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "Query".equals(((IStrategoString)term).stringValue())) {
             w7 = where7;
             m7 = trans.constCons560;
             term = w7;
@@ -363,11 +363,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where8 = null;
     IStrategoTerm m8 = null;
     IStrategoTerm w8 = null;
-    label_8: { if (term.getTermType() == 7) {
+    label_8: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c8 = term.getSubterm(0);
         t8 = c8;
-        if (c8.getTermType() == 1 &&
+        if (c8.getTermType() == IStrategoTerm.APPL &&
           Main._consFromWhereClauses_2 == ((IStrategoAppl)c8).getConstructor()) {
           if (i8.value == null) {
             i8.value = term.getSubterm(1);
@@ -376,7 +376,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where8 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t8);
-          if (term != null && term.getTermType() == 5 && "FromWhereClauses".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "FromWhereClauses".equals(((IStrategoString)term).stringValue())) {
             w8 = where8;
             m8 = trans.constCons560;
             term = w8;
@@ -401,13 +401,13 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where9 = null;
     IStrategoTerm m9 = null;
     IStrategoTerm w9 = null;
-    label_9: { if (term.getTermType() == 7) {
+    label_9: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c9 = term.getSubterm(0);
         t9 = c9;
         // GraphMatch and ParenthesizedGraphMatch both require the sort GraphMatch. Each uses a
         // separate lifted strategy.
-        if (c9.getTermType() == 1 &&
+        if (c9.getTermType() == IStrategoTerm.APPL &&
           Main._consGraphMatch_3 == ((IStrategoAppl)c9).getConstructor()) {
           if (i9.value == null) {
             i9.value = term.getSubterm(1);
@@ -416,7 +416,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where9 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t9);
-          if (term != null && term.getTermType() == 5 && "GraphMatch".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "GraphMatch".equals(((IStrategoString)term).stringValue())) {
             w9 = where9;
             m9 = trans.constCons560;
             term = w9;
@@ -441,11 +441,11 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where10 = null;
     IStrategoTerm m10 = null;
     IStrategoTerm w10 = null;
-    label_10: { if (term.getTermType() == 7) {
+    label_10: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c10 = term.getSubterm(0);
         t10 = c10;
-        if (c10.getTermType() == 1 &&
+        if (c10.getTermType() == IStrategoTerm.APPL &&
           Main._consParenthesizedGraphMatch_3 == ((IStrategoAppl)c10).getConstructor()) {
           if (i10.value == null) {
             i10.value = term.getSubterm(1);
@@ -454,7 +454,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where10 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t10);
-          if (term != null && term.getTermType() == 5 && "GraphMatch".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "GraphMatch".equals(((IStrategoString)term).stringValue())) {
             w10 = where10;
             m10 = trans.constCons560;
             term = w10;
@@ -479,12 +479,12 @@ public class pgql_lang_get_separator_0_0_fragment_20
     IStrategoTerm where11 = null;
     IStrategoTerm m11 = null;
     IStrategoTerm w11 = null;
-    label_11: { if (term.getTermType() == 7) {
+    label_11: { if (term.getTermType() == IStrategoTerm.TUPLE) {
       if (term.getSubtermCount() == 2) {
         IStrategoTerm c11 = term.getSubterm(0);
         t11 = c11;
         // MatchKeyword is the last constructor tried here. After it, only fragment 19 remains.
-        if (c11.getTermType() == 1 &&
+        if (c11.getTermType() == IStrategoTerm.APPL &&
           Main._consMatchKeyword_0 == ((IStrategoAppl)c11).getConstructor()) {
           if (i11.value == null) {
             i11.value = term.getSubterm(1);
@@ -493,7 +493,7 @@ public class pgql_lang_get_separator_0_0_fragment_20
           }
           where11 = term;
           term = ia_get_sort_0_0.instance.invoke(context, t11);
-          if (term != null && term.getTermType() == 5 && "MatchKeyword".equals(((IStrategoString)term).stringValue())) {
+          if (term != null && term.getTermType() == IStrategoTerm.STRING && "MatchKeyword".equals(((IStrategoString)term).stringValue())) {
             w11 = where11;
             m11 = trans.constCons560;
             term = w11;

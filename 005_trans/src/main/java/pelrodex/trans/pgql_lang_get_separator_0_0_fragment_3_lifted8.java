@@ -28,7 +28,7 @@ final class pgql_lang_get_separator_0_0_fragment_3_lifted8 extends Strategy
       // non-integer index goes to the else branch instead of throwing.
       current = indexValue;
       // index 1 and any other index both yield the same separator
-      if(current.getTermType() == 3 && 1 == ((IStrategoInt) current).intValue())
+      if(current.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) current).intValue())
       {
         current = beforeMatch;
         current = trans.const388;

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_3_lifted9 extends Strategy
       // non-integer index falls through both tests.
       current = indexValue;
       // index 1, index 2 and any other index all yield the same separator
-      if(current.getTermType() == 3 && 1 == ((IStrategoInt) current).intValue())
+      if(current.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) current).intValue())
       {
         current = beforeFirstMatch;
         current = trans.const388;
@@ -53,7 +53,7 @@ final class pgql_lang_get_separator_0_0_fragment_3_lifted9 extends Strategy
         IStrategoTerm beforeSecondMatch = null;
         beforeSecondMatch = current;
         current = indexValue;
-        if(current.getTermType() == 3 && 2 == ((IStrategoInt) current).intValue())
+        if(current.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) current).intValue())
         {
           current = beforeSecondMatch;
           current = trans.const388;

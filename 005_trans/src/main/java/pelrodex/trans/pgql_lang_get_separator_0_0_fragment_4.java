@@ -41,12 +41,12 @@ scope662:{
 cond663:{
 // The input must be a two-element tuple of node and index. The count is checked before
 // getSubterm(1) is read.
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm1 = stratego_term.getSubterm(0);
 pattern1=subterm1;
 // The term-type test runs before the cast, so a first element that is not a constructor
 // application fails the match instead of throwing.
-if(subterm1.getTermType()==1&&Main._consUndirectedEdge_2==((IStrategoAppl)subterm1).getConstructor()){ 
+if(subterm1.getTermType()==IStrategoTerm.APPL&&Main._consUndirectedEdge_2==((IStrategoAppl)subterm1).getConstructor()){ 
 // Binds the second tuple element as the index. If it is already bound, the element must be the
 // same term or match it, or this alternative is abandoned.
 if(index1.value==null){ 
@@ -62,7 +62,7 @@ whereTerm1 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern1);
 // A null result means the sort lookup failed. The sort must be a string equal to "Connection"; any
 // other sort makes this alternative fail quietly rather than raise an error.
-if(stratego_term!=null && stratego_term.getTermType()==5&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm1 = whereTerm1;
 withArg1 = trans.constCons560;
 // Puts the whole tuple back so with_1_1 runs on it and not on the sort string.
@@ -105,11 +105,11 @@ IStrategoTerm whereTerm2 = null;
 IStrategoTerm savedTerm2 = null;
 IStrategoTerm withArg2 = null;
 cond673:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm2 = stratego_term.getSubterm(0);
 pattern2=subterm2;
 // Same steps as the first block, for OutEdge nodes whose sort is Connection.
-if(subterm2.getTermType()==1&&Main._consOutEdge_1==((IStrategoAppl)subterm2).getConstructor()){ 
+if(subterm2.getTermType()==IStrategoTerm.APPL&&Main._consOutEdge_1==((IStrategoAppl)subterm2).getConstructor()){ 
 if(index2.value==null){ 
 index2.value = stratego_term.getSubterm(1);
 } 
@@ -119,7 +119,7 @@ break cond673;
 //Check the sort of the matched subterm
 whereTerm2 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern2);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm2 = whereTerm2;
 withArg2 = trans.constCons560;
 stratego_term = savedTerm2;
@@ -154,11 +154,11 @@ IStrategoTerm whereTerm3 = null;
 IStrategoTerm savedTerm3 = null;
 IStrategoTerm withArg3 = null;
 cond683:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm3 = stratego_term.getSubterm(0);
 pattern3=subterm3;
 // Same steps, for InEdge nodes whose sort is Connection.
-if(subterm3.getTermType()==1&&Main._consInEdge_1==((IStrategoAppl)subterm3).getConstructor()){ 
+if(subterm3.getTermType()==IStrategoTerm.APPL&&Main._consInEdge_1==((IStrategoAppl)subterm3).getConstructor()){ 
 if(index3.value==null){ 
 index3.value = stratego_term.getSubterm(1);
 } 
@@ -168,7 +168,7 @@ break cond683;
 //Check the sort of the matched subterm
 whereTerm3 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern3);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm3 = whereTerm3;
 withArg3 = trans.constCons560;
 stratego_term = savedTerm3;
@@ -203,12 +203,12 @@ IStrategoTerm whereTerm4 = null;
 IStrategoTerm savedTerm4 = null;
 IStrategoTerm withArg4 = null;
 cond693:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm4 = stratego_term.getSubterm(0);
 pattern4=subterm4;
 // Same steps, for the one-argument UndirectedEdge whose sort is Connection. The two-argument form
 // is handled by the first block.
-if(subterm4.getTermType()==1&&Main._consUndirectedEdge_1==((IStrategoAppl)subterm4).getConstructor()){ 
+if(subterm4.getTermType()==IStrategoTerm.APPL&&Main._consUndirectedEdge_1==((IStrategoAppl)subterm4).getConstructor()){ 
 if(index4.value==null){ 
 index4.value = stratego_term.getSubterm(1);
 } 
@@ -218,7 +218,7 @@ break cond693;
 //Check the sort of the matched subterm
 whereTerm4 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern4);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm4 = whereTerm4;
 withArg4 = trans.constCons560;
 stratego_term = savedTerm4;
@@ -253,11 +253,11 @@ IStrategoTerm whereTerm5 = null;
 IStrategoTerm savedTerm5 = null;
 IStrategoTerm withArg5 = null;
 cond703:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm5 = stratego_term.getSubterm(0);
 pattern5=subterm5;
 // Same steps, but the sort must be "RelaxedPathPattern" instead of "Connection".
-if(subterm5.getTermType()==1&&Main._consRelaxedPathPattern_2==((IStrategoAppl)subterm5).getConstructor()){ 
+if(subterm5.getTermType()==IStrategoTerm.APPL&&Main._consRelaxedPathPattern_2==((IStrategoAppl)subterm5).getConstructor()){ 
 if(index5.value==null){ 
 index5.value = stratego_term.getSubterm(1);
 } 
@@ -267,7 +267,7 @@ break cond703;
 //Check the sort of the matched subterm
 whereTerm5 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern5);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"RelaxedPathPattern".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"RelaxedPathPattern".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm5 = whereTerm5;
 withArg5 = trans.constCons560;
 stratego_term = savedTerm5;
@@ -302,11 +302,11 @@ IStrategoTerm whereTerm6 = null;
 IStrategoTerm savedTerm6 = null;
 IStrategoTerm withArg6 = null;
 cond713:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm6 = stratego_term.getSubterm(0);
 pattern6=subterm6;
 // Same steps, with the sort required to be "RelaxedEdgeVertex".
-if(subterm6.getTermType()==1&&Main._consRelaxedEdgeVertex_2==((IStrategoAppl)subterm6).getConstructor()){ 
+if(subterm6.getTermType()==IStrategoTerm.APPL&&Main._consRelaxedEdgeVertex_2==((IStrategoAppl)subterm6).getConstructor()){ 
 if(index6.value==null){ 
 index6.value = stratego_term.getSubterm(1);
 } 
@@ -316,7 +316,7 @@ break cond713;
 //Check the sort of the matched subterm
 whereTerm6 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern6);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"RelaxedEdgeVertex".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"RelaxedEdgeVertex".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm6 = whereTerm6;
 withArg6 = trans.constCons560;
 stratego_term = savedTerm6;
@@ -351,11 +351,11 @@ IStrategoTerm whereTerm7 = null;
 IStrategoTerm savedTerm7 = null;
 IStrategoTerm withArg7 = null;
 cond723:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm7 = stratego_term.getSubterm(0);
 pattern7=subterm7;
 // Same steps, for ParenthesizedPath nodes whose sort is Connection.
-if(subterm7.getTermType()==1&&Main._consParenthesizedPath_4==((IStrategoAppl)subterm7).getConstructor()){ 
+if(subterm7.getTermType()==IStrategoTerm.APPL&&Main._consParenthesizedPath_4==((IStrategoAppl)subterm7).getConstructor()){ 
 if(index7.value==null){ 
 index7.value = stratego_term.getSubterm(1);
 } 
@@ -365,7 +365,7 @@ break cond723;
 //Check the sort of the matched subterm
 whereTerm7 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern7);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"Connection".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm7 = whereTerm7;
 withArg7 = trans.constCons560;
 stratego_term = savedTerm7;
@@ -400,11 +400,11 @@ IStrategoTerm whereTerm8 = null;
 IStrategoTerm savedTerm8 = null;
 IStrategoTerm withArg8 = null;
 cond733:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm8 = stratego_term.getSubterm(0);
 pattern8=subterm8;
 // Same steps, with the sort required to be "PathPattern".
-if(subterm8.getTermType()==1&&Main._consPathPattern2_2==((IStrategoAppl)subterm8).getConstructor()){ 
+if(subterm8.getTermType()==IStrategoTerm.APPL&&Main._consPathPattern2_2==((IStrategoAppl)subterm8).getConstructor()){ 
 if(index8.value==null){ 
 index8.value = stratego_term.getSubterm(1);
 } 
@@ -414,7 +414,7 @@ break cond733;
 //Check the sort of the matched subterm
 whereTerm8 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern8);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"PathPattern".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"PathPattern".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm8 = whereTerm8;
 withArg8 = trans.constCons560;
 stratego_term = savedTerm8;
@@ -449,11 +449,11 @@ IStrategoTerm whereTerm9 = null;
 IStrategoTerm savedTerm9 = null;
 IStrategoTerm withArg9 = null;
 cond743:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm9 = stratego_term.getSubterm(0);
 pattern9=subterm9;
 // Same steps, with the sort required to be "OptionallyParenthesizedPathPattern".
-if(subterm9.getTermType()==1&&Main._consPathPattern_2==((IStrategoAppl)subterm9).getConstructor()){ 
+if(subterm9.getTermType()==IStrategoTerm.APPL&&Main._consPathPattern_2==((IStrategoAppl)subterm9).getConstructor()){ 
 if(index9.value==null){ 
 index9.value = stratego_term.getSubterm(1);
 } 
@@ -463,7 +463,7 @@ break cond743;
 //Check the sort of the matched subterm
 whereTerm9 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern9);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"OptionallyParenthesizedPathPattern".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"OptionallyParenthesizedPathPattern".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm9 = whereTerm9;
 withArg9 = trans.constCons560;
 stratego_term = savedTerm9;
@@ -498,11 +498,11 @@ IStrategoTerm whereTerm10 = null;
 IStrategoTerm savedTerm10 = null;
 IStrategoTerm withArg10 = null;
 cond753:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm10 = stratego_term.getSubterm(0);
 pattern10=subterm10;
 // Same steps, with the sort required to be "CostClause".
-if(subterm10.getTermType()==1&&Main._consCostClause_1==((IStrategoAppl)subterm10).getConstructor()){ 
+if(subterm10.getTermType()==IStrategoTerm.APPL&&Main._consCostClause_1==((IStrategoAppl)subterm10).getConstructor()){ 
 if(index10.value==null){ 
 index10.value = stratego_term.getSubterm(1);
 } 
@@ -512,7 +512,7 @@ break cond753;
 //Check the sort of the matched subterm
 whereTerm10 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern10);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"CostClause".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"CostClause".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm10 = whereTerm10;
 withArg10 = trans.constCons560;
 stratego_term = savedTerm10;
@@ -547,11 +547,11 @@ IStrategoTerm whereTerm11 = null;
 IStrategoTerm savedTerm11 = null;
 IStrategoTerm withArg11 = null;
 cond763:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm11 = stratego_term.getSubterm(0);
 pattern11=subterm11;
 // Same steps, with the sort required to be "EdgeContents".
-if(subterm11.getTermType()==1&&Main._consEdgeContents_1==((IStrategoAppl)subterm11).getConstructor()){ 
+if(subterm11.getTermType()==IStrategoTerm.APPL&&Main._consEdgeContents_1==((IStrategoAppl)subterm11).getConstructor()){ 
 if(index11.value==null){ 
 index11.value = stratego_term.getSubterm(1);
 } 
@@ -561,7 +561,7 @@ break cond763;
 //Check the sort of the matched subterm
 whereTerm11 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern11);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"EdgeContents".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"EdgeContents".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm11 = whereTerm11;
 withArg11 = trans.constCons560;
 stratego_term = savedTerm11;
@@ -596,11 +596,11 @@ IStrategoTerm whereTerm12 = null;
 IStrategoTerm savedTerm12 = null;
 IStrategoTerm withArg12 = null;
 cond773:{
-if(stratego_term.getTermType()==7&&stratego_term.getSubtermCount()==2){ 
+if(stratego_term.getTermType()==IStrategoTerm.TUPLE&&stratego_term.getSubtermCount()==2){ 
 IStrategoTerm subterm12 = stratego_term.getSubterm(0);
 pattern12=subterm12;
 // Same steps, with the sort required to be "EdgeOrPathContents".
-if(subterm12.getTermType()==1&&Main._consPath_3==((IStrategoAppl)subterm12).getConstructor()){ 
+if(subterm12.getTermType()==IStrategoTerm.APPL&&Main._consPath_3==((IStrategoAppl)subterm12).getConstructor()){ 
 if(index12.value==null){ 
 index12.value = stratego_term.getSubterm(1);
 } 
@@ -610,7 +610,7 @@ break cond773;
 //Check the sort of the matched subterm
 whereTerm12 = stratego_term;
 stratego_term = ia_get_sort_0_0.instance.invoke(context, pattern12);
-if(stratego_term!=null && stratego_term.getTermType()==5&&"EdgeOrPathContents".equals(((IStrategoString)stratego_term).stringValue())){ 
+if(stratego_term!=null && stratego_term.getTermType()==IStrategoTerm.STRING&&"EdgeOrPathContents".equals(((IStrategoString)stratego_term).stringValue())){ 
 savedTerm12 = whereTerm12;
 withArg12 = trans.constCons560;
 stratego_term = savedTerm12;

@@ -39,12 +39,12 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     {
       // Type 7 is the library's tuple type, and the input must have exactly two elements. Any
       // other shape makes this alternative fail without touching the subterms.
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // Type 1 is a constructor application, and the short-circuit test guards the cast.
       // Constructors are compared by reference, so this relies on the shared constructor objects
       // held in Main.
-      if (!(current.getTermType() == 1 && Main._consEq_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consEq_2 == ((IStrategoAppl)current).getConstructor())) break;
       // The reference is always fresh at this point, so the second tuple element is simply bound
       // here. The match branch would only run if the reference had already been bound.
       if (index1.value == null) index1.value = term.getSubterm(1);
@@ -78,10 +78,10 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index2 = new TermReference(); TermReference separator2 = new TermReference(); IStrategoTerm where2 = null; IStrategoTerm saved2 = null;
     do /*3*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // Same steps as the first alternative, but matching the Gt constructor.
-      if (!(current.getTermType() == 1 && Main._consGt_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consGt_2 == ((IStrategoAppl)current).getConstructor())) break;
       if (index2.value == null) index2.value = term.getSubterm(1);
       else if (index2.value != term.getSubterm(1) && !index2.value.match(term.getSubterm(1))) break;
       where2 = term; 
@@ -99,10 +99,10 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index3 = new TermReference(); TermReference separator3 = new TermReference(); IStrategoTerm where3 = null; IStrategoTerm saved3 = null;
     do /*4*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // Same steps, matching Lt.
-      if (!(current.getTermType() == 1 && Main._consLt_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consLt_2 == ((IStrategoAppl)current).getConstructor())) break;
       if (index3.value == null) index3.value = term.getSubterm(1);
       else if (index3.value != term.getSubterm(1) && !index3.value.match(term.getSubterm(1))) break;
       where3 = term; 
@@ -120,10 +120,10 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index4 = new TermReference(); TermReference separator4 = new TermReference(); IStrategoTerm where4 = null; IStrategoTerm saved4 = null;
     do /*5*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // Same steps, matching Gte.
-      if (!(current.getTermType() == 1 && Main._consGte_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consGte_2 == ((IStrategoAppl)current).getConstructor())) break;
       if (index4.value == null) index4.value = term.getSubterm(1);
       else if (index4.value != term.getSubterm(1) && !index4.value.match(term.getSubterm(1))) break;
       where4 = term; 
@@ -141,10 +141,10 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index5 = new TermReference(); TermReference separator5 = new TermReference(); IStrategoTerm where5 = null; IStrategoTerm saved5 = null;
     do /*6*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // Same steps, matching Lte.
-      if (!(current.getTermType() == 1 && Main._consLte_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consLte_2 == ((IStrategoAppl)current).getConstructor())) break;
       if (index5.value == null) index5.value = term.getSubterm(1);
       else if (index5.value != term.getSubterm(1) && !index5.value.match(term.getSubterm(1))) break;
       where5 = term; 
@@ -162,10 +162,10 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index6 = new TermReference(); TermReference separator6 = new TermReference(); IStrategoTerm where6 = null; IStrategoTerm saved6 = null;
     do /*7*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // Same steps, matching Neq1.
-      if (!(current.getTermType() == 1 && Main._consNeq1_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consNeq1_2 == ((IStrategoAppl)current).getConstructor())) break;
       if (index6.value == null) index6.value = term.getSubterm(1);
       else if (index6.value != term.getSubterm(1) && !index6.value.match(term.getSubterm(1))) break;
       where6 = term; 
@@ -183,10 +183,10 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index7 = new TermReference(); TermReference separator7 = new TermReference(); IStrategoTerm where7 = null; IStrategoTerm saved7 = null;
     do /*8*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // Same steps, matching Neq2.
-      if (!(current.getTermType() == 1 && Main._consNeq2_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consNeq2_2 == ((IStrategoAppl)current).getConstructor())) break;
       if (index7.value == null) index7.value = term.getSubterm(1);
       else if (index7.value != term.getSubterm(1) && !index7.value.match(term.getSubterm(1))) break;
       where7 = term; 
@@ -204,10 +204,10 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index8 = new TermReference(); TermReference separator8 = new TermReference(); IStrategoTerm where8 = null; IStrategoTerm saved8 = null;
     do /*9*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // Same steps, matching Legacy10Regex, still with the "Legacy10InlinedExp" sort.
-      if (!(current.getTermType() == 1 && Main._consLegacy10Regex_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Regex_2 == ((IStrategoAppl)current).getConstructor())) break;
       if (index8.value == null) index8.value = term.getSubterm(1);
       else if (index8.value != term.getSubterm(1) && !index8.value.match(term.getSubterm(1))) break;
       where8 = term; 
@@ -225,10 +225,10 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index9 = new TermReference(); TermReference separator9 = new TermReference(); IStrategoTerm where9 = null; IStrategoTerm saved9 = null;
     do /*10*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
       // From here on, the constructors take one or two arguments and the required sort changes.
-      if (!(current.getTermType() == 1 && Main._consLegacy10Label_1 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Label_1 == ((IStrategoAppl)current).getConstructor())) break;
       if (index9.value == null) index9.value = term.getSubterm(1);
       else if (index9.value != term.getSubterm(1) && !index9.value.match(term.getSubterm(1))) break;
       where9 = term; 
@@ -248,9 +248,9 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index10 = new TermReference(); TermReference separator10 = new TermReference(); IStrategoTerm where10 = null; IStrategoTerm saved10 = null;
     do /*11*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
-      if (!(current.getTermType() == 1 && Main._consLegacy10Labels_1 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Labels_1 == ((IStrategoAppl)current).getConstructor())) break;
       if (index10.value == null) index10.value = term.getSubterm(1);
       else if (index10.value != term.getSubterm(1) && !index10.value.match(term.getSubterm(1))) break;
       where10 = term; 
@@ -268,9 +268,9 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index11 = new TermReference(); TermReference separator11 = new TermReference(); IStrategoTerm where11 = null; IStrategoTerm saved11 = null;
     do /*12*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
-      if (!(current.getTermType() == 1 && Main._consLegacy10HasLabel_2 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consLegacy10HasLabel_2 == ((IStrategoAppl)current).getConstructor())) break;
       if (index11.value == null) index11.value = term.getSubterm(1);
       else if (index11.value != term.getSubterm(1) && !index11.value.match(term.getSubterm(1))) break;
       where11 = term; 
@@ -288,9 +288,9 @@ public class pgql_lang_get_separator_0_0_fragment_6 extends Strategy
     term = original; original = term; current = null; TermReference index12 = new TermReference(); TermReference separator12 = new TermReference(); IStrategoTerm where12 = null; IStrategoTerm saved12 = null;
     do /*13*/
     {
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 2)) break;
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break;
       current = term.getSubterm(0); IStrategoTerm result; 
-      if (!(current.getTermType() == 1 && Main._consLegacy10Id_1 == ((IStrategoAppl)current).getConstructor())) break;
+      if (!(current.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Id_1 == ((IStrategoAppl)current).getConstructor())) break;
       if (index12.value == null) index12.value = term.getSubterm(1);
       else if (index12.value != term.getSubterm(1) && !index12.value.match(term.getSubterm(1))) break;
       where12 = term; 

@@ -39,7 +39,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
       applCase:
       { 
         // Term type 1 is an application, so the cast only runs on terms that carry a constructor.
-        if (term.getTermType() == 1 && Main._consAppl_2 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consAppl_2 == ((IStrategoAppl) term).getConstructor())
         { 
           if (applHead.value == null)
           { applHead.value = term.getSubterm(0); }
@@ -80,7 +80,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
       // List(elems)
       listCase:
       { 
-        if (term.getTermType() == 1 && Main._consList_1 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consList_1 == ((IStrategoAppl) term).getConstructor())
         { 
           if (listElem.value == null)
           { listElem.value = term.getSubterm(0); }
@@ -110,7 +110,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
       // Str(value)
       strCase:
       { 
-        if (term.getTermType() == 1 && Main._consStr_1 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consStr_1 == ((IStrategoAppl) term).getConstructor())
         { 
           if (strValue.value == null)
           { strValue.value = term.getSubterm(0); }
@@ -140,7 +140,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
       // Int(value)
       intCase:
       { 
-        if (term.getTermType() == 1 && Main._consInt_1 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consInt_1 == ((IStrategoAppl) term).getConstructor())
         { 
           if (intValue.value == null)
           { intValue.value = term.getSubterm(0); }
@@ -170,7 +170,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
       // Real(value)
       realCase:
       { 
-        if (term.getTermType() == 1 && Main._consReal_1 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consReal_1 == ((IStrategoAppl) term).getConstructor())
         { 
           if (realValue.value == null)
           { realValue.value = term.getSubterm(0); }
@@ -201,7 +201,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
       // Anno(term, annotations)
       annoCase:
       { 
-        if (term.getTermType() == 1 && Main._consAnno_2 == ((IStrategoAppl) term).getConstructor())
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consAnno_2 == ((IStrategoAppl) term).getConstructor())
         { 
           if (annoValue.value == null)
           { annoValue.value = term.getSubterm(0); }
@@ -230,7 +230,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
       IStrategoTerm ambInput = term;
       // Non-application terms get a null constructor. That matches none of the checks below, so
       // such terms end in failure.
-      IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+      IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
       // amb([first, ...]): pretty-print the first alternative
       if (cons == Main._consamb_1)
       { 
@@ -238,7 +238,7 @@ public class prettyprint_runtime_libraries_$Term_0_0_fragment_0 extends Strategy
         IStrategoTerm alternatives = term.getSubterm(0);
         // Type 2 is a list. An empty or non-list set of alternatives skips the recursion and falls
         // through to the checks below, where amb fails.
-        if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+        if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
         { 
           firstAlternative = ((IStrategoList) alternatives).head();
           // Only the first alternative is printed. If it fails, the remaining alternatives are not

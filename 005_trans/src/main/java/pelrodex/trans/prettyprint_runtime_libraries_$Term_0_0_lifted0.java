@@ -31,7 +31,7 @@ final class prettyprint_runtime_libraries_$Term_0_0_lifted0 extends Strategy
       s$ = term;
       // termc is null for anything that is not a constructor application, so only the tuple and
       // list tests can match such terms.
-      IStrategoConstructor termc = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor termc = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       // None, the empty tuple and the empty list are kept as they are
       if (!(termc==Main._consNone_0 || (termc==Main._consNone_0) || (termc==Main._consNone_0) || term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount()==0 || term.getTermType()==IStrategoTerm.LIST && ((IStrategoList)term).isEmpty()))
       { term = pp_one_$V_1_0.instance.invoke(env, term, prettyprint_runtime_libraries_$T$A$S$K$I$D_0_0.instance);

@@ -66,7 +66,7 @@ public class resolve_select_clause_0_6 extends Strategy
       }
       // Term type 1 is an application; the type check runs first so the cast to IStrategoAppl
       // cannot fail.
-      if (term.getTermType() != 1 || Main._consSelectClause_2 != ((IStrategoAppl) term).getConstructor())
+      if (term.getTermType() != IStrategoTerm.APPL || Main._consSelectClause_2 != ((IStrategoAppl) term).getConstructor())
         break selectList;
       if (distinct3.value == null)
       {
@@ -85,7 +85,7 @@ public class resolve_select_clause_0_6 extends Strategy
       {
         break selectList;
       }
-      if (selectArg.getTermType() != 1 || Main._consSelectList_1 != ((IStrategoAppl) selectArg).getConstructor())
+      if (selectArg.getTermType() != IStrategoTerm.APPL || Main._consSelectList_1 != ((IStrategoAppl) selectArg).getConstructor())
         break selectList;
       if (selectelements7.value == null)
       {
@@ -151,7 +151,7 @@ public class resolve_select_clause_0_6 extends Strategy
       context.popOnFailure();
       return null;
     }
-    if (term.getTermType() != 1 || Main._consSelectClause_2 != ((IStrategoAppl) term).getConstructor())
+    if (term.getTermType() != IStrategoTerm.APPL || Main._consSelectClause_2 != ((IStrategoAppl) term).getConstructor())
     {
       context.popOnFailure();
       return null;
@@ -168,7 +168,7 @@ public class resolve_select_clause_0_6 extends Strategy
       context.popOnFailure();
       return null;
     }
-    if (starArg.getTermType() != 1 || Main._consStar_0 != ((IStrategoAppl) starArg).getConstructor())
+    if (starArg.getTermType() != IStrategoTerm.APPL || Main._consStar_0 != ((IStrategoAppl) starArg).getConstructor())
     {
       context.popOnFailure();
       return null;

@@ -65,7 +65,7 @@ final class resolve_select_clause_0_6_lifted0 extends Strategy
     resolveElement.valueexpression30 = valueexpression30;
     term = foldl_1_0.instance.invoke(context, term, resolveElement);
     // Type 7 is a tuple; anything other than a pair fails.
-    if(term == null || term.getTermType() != 7 || term.getSubtermCount() != 2)
+    if(term == null || term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
       return null;
     if (selectelementsq1.value == null)
     {

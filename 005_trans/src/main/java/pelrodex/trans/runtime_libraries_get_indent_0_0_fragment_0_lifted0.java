@@ -31,7 +31,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   term = switchValue;
   // Type 3 is the integer term type. Testing it before the cast means a non-integer index moves on
   // to the next case instead of throwing ClassCastException.
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   // The first call binds indent39. Later calls succeed only if the stored term is the same object
@@ -44,7 +44,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm whereTerm3 = null;
     whereTerm3 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
     term = whereTerm3;
     term = trans.const388;
     if(indent39.value == null) indent39.value = term; else if(indent39.value != term && !indent39.value.match(term)) return null;
@@ -55,7 +55,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
       IStrategoTerm whereTerm4 = null;
       whereTerm4 = term;
       term = switchValue;
-      if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()){
+      if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()){
       term = whereTerm4;
       term = trans.const388;
       if(indent39.value == null) indent39.value = term; else if(indent39.value != term && !indent39.value.match(term)) return null;
@@ -66,7 +66,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
         IStrategoTerm whereTerm5 = null;
         whereTerm5 = term;
         term = switchValue;
-        if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()){
+        if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()){
         term = whereTerm5;
         term = trans.const388;
         if(indent39.value == null) indent39.value = term; else if(indent39.value != term && !indent39.value.match(term)) return null;
@@ -76,7 +76,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
           IStrategoTerm whereTerm6 = null;
           whereTerm6 = term;
           term = switchValue;
-          if(term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue()){
+          if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue()){
           term = whereTerm6;
           term = trans.const388;
           if(indent39.value == null) indent39.value = term; else if(indent39.value != term && !indent39.value.match(term)) return null;

@@ -30,7 +30,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   term = switchValue;
   // Type 3 marks an integer term. The check comes first so the cast never sees another kind of
   // term.
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   // An earlier binding of indent49 must be the same object or match the constant, or the strategy
@@ -44,7 +44,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm whereTerm3 = null;
     whereTerm3 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
     term = whereTerm3;
     term = trans.const388;
     if(indent49.value == null) indent49.value = term; else if(indent49.value != term && !indent49.value.match(term)) return null;
@@ -55,7 +55,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
       IStrategoTerm whereTerm4 = null;
       whereTerm4 = term;
       term = switchValue;
-      if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()){
+      if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()){
       term = whereTerm4;
       term = trans.const388;
       if(indent49.value == null) indent49.value = term; else if(indent49.value != term && !indent49.value.match(term)) return null;
@@ -65,7 +65,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
         IStrategoTerm whereTerm5 = null;
         whereTerm5 = term;
         term = switchValue;
-        if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()){
+        if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()){
         term = whereTerm5;
         term = trans.const388;
         if(indent49.value == null) indent49.value = term; else if(indent49.value != term && !indent49.value.match(term)) return null;

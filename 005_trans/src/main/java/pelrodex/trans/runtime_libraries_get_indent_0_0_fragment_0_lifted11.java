@@ -28,7 +28,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   IStrategoTerm whereTerm2 = null;
   whereTerm2 = term;
   term = switchValue;
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   // Fails if indent50 already holds a term that is neither this object nor matches it.
@@ -39,7 +39,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm whereTerm3 = null;
     whereTerm3 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
     term = whereTerm3;
     term = trans.const388;
     if(indent50.value == null) indent50.value = term; else if(indent50.value != term && !indent50.value.match(term)) return null;

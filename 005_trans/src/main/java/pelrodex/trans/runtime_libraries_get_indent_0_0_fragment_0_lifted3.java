@@ -26,7 +26,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   IStrategoTerm whereTerm2 = null;
   whereTerm2 = term;
   term = switchValue;
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   if(indent42.value == null) indent42.value = term; else if(indent42.value != term && !indent42.value.match(term)) return null;

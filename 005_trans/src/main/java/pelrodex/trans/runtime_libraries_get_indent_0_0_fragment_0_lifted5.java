@@ -29,7 +29,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   whereTerm2 = term;
   term = switchValue;
   // The type check guards the cast, so a non-integer index falls to the next case.
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   if(indent44.value == null) indent44.value = term; else if(indent44.value != term && !indent44.value.match(term)) return null;
@@ -40,7 +40,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm whereTerm3 = null;
     whereTerm3 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
     term = whereTerm3;
     term = trans.const388;
     if(indent44.value == null) indent44.value = term; else if(indent44.value != term && !indent44.value.match(term)) return null;

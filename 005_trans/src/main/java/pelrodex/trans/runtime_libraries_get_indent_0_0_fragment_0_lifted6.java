@@ -28,7 +28,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   IStrategoTerm whereTerm2 = null;
   whereTerm2 = term;
   term = switchValue;
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   // Keeps an existing indent45 binding only if it is the same object or matches; otherwise the
@@ -40,7 +40,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm whereTerm3 = null;
     whereTerm3 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
     term = whereTerm3;
     term = trans.const388;
     if(indent45.value == null) indent45.value = term; else if(indent45.value != term && !indent45.value.match(term)) return null;

@@ -29,7 +29,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   whereTerm2 = term;
   term = switchValue;
   // The type-3 (integer) test must stay ahead of the cast, or non-integer indices would throw.
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   // The first call binds indent46. Later calls need an identical or matching term, or they fail.
@@ -42,7 +42,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm whereTerm3 = null;
     whereTerm3 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
     term = whereTerm3;
     term = trans.const388;
     if(indent46.value == null) indent46.value = term; else if(indent46.value != term && !indent46.value.match(term)) return null;
@@ -53,7 +53,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
       IStrategoTerm whereTerm4 = null;
       whereTerm4 = term;
       term = switchValue;
-      if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()){
+      if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()){
       term = whereTerm4;
       term = trans.const388;
       if(indent46.value == null) indent46.value = term; else if(indent46.value != term && !indent46.value.match(term)) return null;
@@ -63,7 +63,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
         IStrategoTerm whereTerm5 = null;
         whereTerm5 = term;
         term = switchValue;
-        if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()){
+        if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()){
         term = whereTerm5;
         term = trans.const388;
         if(indent46.value == null) indent46.value = term; else if(indent46.value != term && !indent46.value.match(term)) return null;

@@ -28,7 +28,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   IStrategoTerm whereTerm2 = null;
   whereTerm2 = term;
   term = switchValue;
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   // Fails when indent47 already holds a term that is not this object and does not match it.
@@ -39,7 +39,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm whereTerm3 = null;
     whereTerm3 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
     term = whereTerm3;
     term = trans.const388;
     if(indent47.value == null) indent47.value = term; else if(indent47.value != term && !indent47.value.match(term)) return null;

@@ -30,7 +30,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
   term = switchValue;
   // Type 3 is the integer term type. Checking it before the cast sends other terms to the next
   // case instead of throwing.
-  if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()){
+  if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
   term = whereTerm2;
   term = trans.const388;
   // Succeeds only if indent48 is unbound or already holds an identical or matching term.
@@ -42,7 +42,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
     IStrategoTerm whereTerm3 = null;
     whereTerm3 = term;
     term = switchValue;
-    if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()){
+    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
     term = whereTerm3;
     term = trans.const388;
     if(indent48.value == null) indent48.value = term; else if(indent48.value != term && !indent48.value.match(term)) return null;
@@ -52,7 +52,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term)
       IStrategoTerm whereTerm4 = null;
       whereTerm4 = term;
       term = switchValue;
-      if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()){
+      if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()){
       term = whereTerm4;
       term = trans.const388;
       if(indent48.value == null) indent48.value = term; else if(indent48.value != term && !indent48.value.match(term)) return null;

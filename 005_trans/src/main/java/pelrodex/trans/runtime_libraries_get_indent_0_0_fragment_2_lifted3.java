@@ -35,7 +35,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted3 extends Strategy
               term = switchTerm;
               // Type 3 is an integer term, so the cast only runs on integers. Case 1 yields
               // const388.
-              if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
                 term = where1;
                 term = trans.const388;
               } else {
@@ -47,7 +47,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted3 extends Strategy
                   term = switchTerm;
                   // Only case 2 yields const536. Any other value, or a non-integer, falls back to
                   // const388.
-                  if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+                  if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
                     term = where2;
                     term = trans.const536;
                   } else {

@@ -35,7 +35,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted7 extends Strategy
               term = switchTerm;
               // Type 3 is an integer term, so each cast only runs on integers. Cases 1, 2 and any
               // other value all yield const388.
-              if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
                 term = where1;
                 term = trans.const388;
               } else {
@@ -45,7 +45,7 @@ final class runtime_libraries_get_indent_0_0_fragment_2_lifted7 extends Strategy
                 {
                   where2 = term;
                   term = switchTerm;
-                  if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+                  if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
                     term = where2;
                     term = trans.const388;
                   } else {

@@ -34,7 +34,7 @@ final class runtime_libraries_get_indent_0_0_lifted0 extends Strategy
               term = switchTerm;
               // Type 3 is an integer term, so the cast only runs on integers. Only case 1 yields
               // const536.
-              if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
                 term = where1;
                 term = trans.const536;
               } else {

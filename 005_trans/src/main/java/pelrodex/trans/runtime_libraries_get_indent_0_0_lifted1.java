@@ -38,7 +38,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
               term = switchTerm;
               // Type 3 is an integer term, so each cast only runs on integers. Cases 1 and 2 yield
               // const388.
-              if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
                 term = where1;
                 term = trans.const388;
               } else {
@@ -49,7 +49,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
                 {
                   where2 = term;
                   term = switchTerm;
-                  if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+                  if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
                     term = where2;
                     term = trans.const388;
                   } else {
@@ -59,7 +59,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
                       where3 = term;
                       term = switchTerm;
                       // Cases 3 and 4 are the only ones that yield const536.
-                      if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+                      if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
                         term = where3;
                         term = trans.const536;
                       } else {
@@ -68,7 +68,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
                         {
                           where4 = term;
                           term = switchTerm;
-                          if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+                          if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
                             term = where4;
                             term = trans.const536;
                           } else {
@@ -78,7 +78,7 @@ final class runtime_libraries_get_indent_0_0_lifted1 extends Strategy
                               where5 = term;
                               term = switchTerm;
                               // Case 5, any other integer and any non-integer all yield const388.
-                              if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue()) {
+                              if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue()) {
                                 term = where5;
                                 term = trans.const388;
                               } else {

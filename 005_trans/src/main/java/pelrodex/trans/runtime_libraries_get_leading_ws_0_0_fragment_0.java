@@ -44,13 +44,13 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       l2: {
         // Type 7 is a tuple in the term API. Exactly two subterms are required, so tuples of any
         // other arity skip every alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3389 = term.getSubterm(0);
           t340 = arg3389;
           // Type 1 is a constructor application. Each alternative tests a different constructor,
           // so at most one can match a given tuple. Reordering the alternatives changes only how
           // many checks run, not the result.
-          if (arg3389.getTermType() == 1 && Main._consMsg_5 == ((IStrategoAppl) arg3389).getConstructor()) {
+          if (arg3389.getTermType() == IStrategoTerm.APPL && Main._consMsg_5 == ((IStrategoAppl) arg3389).getConstructor()) {
             // The reference was just created, so the first element is bound here. The match branch
             // applies only if the reference already holds a term.
             if (index152.value == null) {
@@ -65,7 +65,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(ctx, t340);
             // Type 5 is a string term. A null result, a non-string, or any sort other than
             // "Instruction" drops to the next alternative instead of failing.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5122 = where5121;
               arg_m1416 = trans.constCons358;
@@ -101,11 +101,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1417 = null;
       IStrategoTerm where5124 = null;
       l3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3390 = term.getSubterm(0);
           t341 = arg3390;
           // Same steps as the first alternative, for the Choice constructor.
-          if (arg3390.getTermType() == 1 && Main._consChoice_1 == ((IStrategoAppl) arg3390).getConstructor()) {
+          if (arg3390.getTermType() == IStrategoTerm.APPL && Main._consChoice_1 == ((IStrategoAppl) arg3390).getConstructor()) {
             if (index153.value == null) {
               index153.value = term.getSubterm(1);
             } else if (index153.value != term.getSubterm(1) && !index153.value.match(term.getSubterm(1))) {
@@ -113,7 +113,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5123 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t341);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5124 = where5123;
               arg_m1417 = trans.constCons358;
@@ -139,11 +139,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1418 = null;
       IStrategoTerm where5126 = null;
       l4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3391 = term.getSubterm(0);
           t342 = arg3391;
           // Same steps, for the Sequence constructor.
-          if (arg3391.getTermType() == 1 && Main._consSequence_1 == ((IStrategoAppl) arg3391).getConstructor()) {
+          if (arg3391.getTermType() == IStrategoTerm.APPL && Main._consSequence_1 == ((IStrategoAppl) arg3391).getConstructor()) {
             if (index154.value == null) {
               index154.value = term.getSubterm(1);
             } else if (index154.value != term.getSubterm(1) && !index154.value.match(term.getSubterm(1))) {
@@ -151,7 +151,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5125 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t342);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5126 = where5125;
               arg_m1418 = trans.constCons358;
@@ -177,11 +177,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1419 = null;
       IStrategoTerm where5128 = null;
       l5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3392 = term.getSubterm(0);
           t343 = arg3392;
           // Same steps, for the Combine constructor.
-          if (arg3392.getTermType() == 1 && Main._consCombine_1 == ((IStrategoAppl) arg3392).getConstructor()) {
+          if (arg3392.getTermType() == IStrategoTerm.APPL && Main._consCombine_1 == ((IStrategoAppl) arg3392).getConstructor()) {
             if (index155.value == null) {
               index155.value = term.getSubterm(1);
             } else if (index155.value != term.getSubterm(1) && !index155.value.match(term.getSubterm(1))) {
@@ -189,7 +189,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5127 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t343);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5128 = where5127;
               arg_m1419 = trans.constCons358;
@@ -215,11 +215,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1421 = null;
       IStrategoTerm where5131 = null;
       l6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3393 = term.getSubterm(0);
           t344 = arg3393;
           // Same steps, for the Id constructor.
-          if (arg3393.getTermType() == 1 && Main._consId_1 == ((IStrategoAppl) arg3393).getConstructor()) {
+          if (arg3393.getTermType() == IStrategoTerm.APPL && Main._consId_1 == ((IStrategoAppl) arg3393).getConstructor()) {
             if (index156.value == null) {
               index156.value = term.getSubterm(1);
             } else if (index156.value != term.getSubterm(1) && !index156.value.match(term.getSubterm(1))) {
@@ -227,7 +227,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5129 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t344);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5131 = where5129;
               arg_m1421 = trans.constCons358;
@@ -253,11 +253,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1422 = null;
       IStrategoTerm where5133 = null;
       l7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3394 = term.getSubterm(0);
           t345 = arg3394;
           // Same steps, for the PropLookup constructor.
-          if (arg3394.getTermType() == 1
+          if (arg3394.getTermType() == IStrategoTerm.APPL
               && Main._consPropLookup_2 == ((IStrategoAppl) arg3394).getConstructor()) {
             if (index157.value == null) {
               index157.value = term.getSubterm(1);
@@ -266,7 +266,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5132 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t345);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5133 = where5132;
               arg_m1422 = trans.constCons358;
@@ -292,11 +292,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1423 = null;
       IStrategoTerm where5135 = null;
       l8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3395 = term.getSubterm(0);
           t346 = arg3395;
           // Same steps, for the PropsLookup constructor.
-          if (arg3395.getTermType() == 1
+          if (arg3395.getTermType() == IStrategoTerm.APPL
               && Main._consPropsLookup_2 == ((IStrategoAppl) arg3395).getConstructor()) {
             if (index158.value == null) {
               index158.value = term.getSubterm(1);
@@ -305,7 +305,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5134 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t346);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5135 = where5134;
               arg_m1423 = trans.constCons358;
@@ -331,11 +331,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1424 = null;
       IStrategoTerm where5137 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3396 = term.getSubterm(0);
           t347 = arg3396;
           // Same steps, for the PropCheck constructor.
-          if (arg3396.getTermType() == 1
+          if (arg3396.getTermType() == IStrategoTerm.APPL
               && Main._consPropCheck_4 == ((IStrategoAppl) arg3396).getConstructor()) {
             if (index159.value == null) {
               index159.value = term.getSubterm(1);
@@ -344,7 +344,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5136 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t347);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5137 = where5136;
               arg_m1424 = trans.constCons358;
@@ -370,11 +370,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1425 = null;
       IStrategoTerm where5139 = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3397 = term.getSubterm(0);
           t348 = arg3397;
           // Same steps, for the Rewrite constructor.
-          if (arg3397.getTermType() == 1 && Main._consRewrite_2 == ((IStrategoAppl) arg3397).getConstructor()) {
+          if (arg3397.getTermType() == IStrategoTerm.APPL && Main._consRewrite_2 == ((IStrategoAppl) arg3397).getConstructor()) {
             if (index160.value == null) {
               index160.value = term.getSubterm(1);
             } else if (index160.value != term.getSubterm(1) && !index160.value.match(term.getSubterm(1))) {
@@ -382,7 +382,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5138 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t348);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5139 = where5138;
               arg_m1425 = trans.constCons358;
@@ -408,11 +408,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1426 = null;
       IStrategoTerm where5142 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3398 = term.getSubterm(0);
           t349 = arg3398;
           // Same steps, for the Match constructor.
-          if (arg3398.getTermType() == 1 && Main._consMatch_3 == ((IStrategoAppl) arg3398).getConstructor()) {
+          if (arg3398.getTermType() == IStrategoTerm.APPL && Main._consMatch_3 == ((IStrategoAppl) arg3398).getConstructor()) {
             if (index161.value == null) {
               index161.value = term.getSubterm(1);
             } else if (index161.value != term.getSubterm(1) && !index161.value.match(term.getSubterm(1))) {
@@ -420,7 +420,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5141 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t349);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5142 = where5141;
               arg_m1426 = trans.constCons358;
@@ -446,11 +446,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1427 = null;
       IStrategoTerm where5144 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3399 = term.getSubterm(0);
           t350 = arg3399;
           // Same steps, for the ResolveDefs constructor.
-          if (arg3399.getTermType() == 1
+          if (arg3399.getTermType() == IStrategoTerm.APPL
               && Main._consResolveDefs_4 == ((IStrategoAppl) arg3399).getConstructor()) {
             if (index162.value == null) {
               index162.value = term.getSubterm(1);
@@ -459,7 +459,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             }
             where5143 = term;
             term = ia_get_sort_0_0.instance.invoke(ctx, t350);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) {
               where5144 = where5143;
               arg_m1427 = trans.constCons358;
@@ -486,7 +486,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg_m1428 = null;
       IStrategoTerm where5146 = null;
       // Last alternative: any mismatch fails the whole strategy
-      if (term.getTermType() != 7 || term.getSubtermCount() != 2) {
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
         // Each failed check in this branch pops the frame before returning null. This keeps the
         // context stack balanced on the failure path too.
         ctx.popOnFailure();
@@ -496,7 +496,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       t351 = arg3400;
       // CheckDefs is the only constructor left. Any other application, or a non-application first
       // element, means the whole strategy fails.
-      if (arg3400.getTermType() != 1 || Main._consCheckDefs_2 != ((IStrategoAppl) arg3400).getConstructor()) {
+      if (arg3400.getTermType() != IStrategoTerm.APPL || Main._consCheckDefs_2 != ((IStrategoAppl) arg3400).getConstructor()) {
         ctx.popOnFailure();
         return null;
       }
@@ -510,7 +510,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       // This branch needs the same Instruction sort as the others. A null lookup result also fails
       // here.
       term = ia_get_sort_0_0.instance.invoke(ctx, t351);
-      if (term == null || term.getTermType() != 5 || !"Instruction".equals(((IStrategoString) term).stringValue())) {
+      if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Instruction".equals(((IStrategoString) term).stringValue())) {
         ctx.popOnFailure();
         return null;
       }

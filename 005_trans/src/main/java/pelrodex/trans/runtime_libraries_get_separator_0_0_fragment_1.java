@@ -42,8 +42,8 @@ loop_2:
 // Type 7 is a tuple and type 1 a constructor application in IStrategoTerm. Only a two-element
 // tuple whose first element is an application can match any alternative. A list or a three-element
 // tuple, for example, falls through every block to the fallback.
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consStr_1==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consStr_1==((IStrategoAppl)first).getConstructor()){
 // index is a fresh reference in every alternative, so this always binds the tuple's second
 // element. The match branch would only run if the reference were already bound.
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_2;
@@ -53,7 +53,7 @@ if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
 // Type 5 is a string term. For _consStr_1, _consInt_1, _consReal_1 and _consAnno_2 the sort must
 // equal "Term" exactly.
-if(term!=null&&term.getTermType()==5&&"Term".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"Term".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 // with_1_1 must run on the original tuple, not on the sort string that term holds after the
@@ -85,11 +85,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_3:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consInt_1==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consInt_1==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_3;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"Term".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"Term".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -109,11 +109,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_4:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consReal_1==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consReal_1==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_4;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"Term".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"Term".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -133,11 +133,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_5:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consAnno_2==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consAnno_2==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_5;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"Term".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"Term".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -157,13 +157,13 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_6:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consId_2==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consId_2==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_6;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
 // For _consId_2, _consId_3, _consAnon_1 and _consSubsq_1 the expected sort is "Segment". A
 // matching constructor with any other sort fails this alternative.
-if(term!=null&&term.getTermType()==5&&"Segment".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"Segment".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -183,11 +183,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_7:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consId_3==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consId_3==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_7;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"Segment".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"Segment".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -207,11 +207,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_8:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consAnon_1==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consAnon_1==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_8;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"Segment".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"Segment".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -231,11 +231,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_9:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consSubsq_1==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consSubsq_1==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_9;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"Segment".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"Segment".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -255,12 +255,12 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_10:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consNote_0==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consNote_0==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_10;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
 // For _consNote_0, _consWarn_0 and _consErr_0 the expected sort is "MsgType".
-if(term!=null&&term.getTermType()==5&&"MsgType".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"MsgType".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -280,11 +280,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_11:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consWarn_0==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consWarn_0==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_11;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"MsgType".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"MsgType".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -304,11 +304,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_12:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consErr_0==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consErr_0==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_12;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"MsgType".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"MsgType".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -328,12 +328,12 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_13:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consFail_0==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consFail_0==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_13;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
 // For _consFail_0, _consSucc_0 and _consMult_0 the expected sort is "MsgTrigger".
-if(term!=null&&term.getTermType()==5&&"MsgTrigger".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"MsgTrigger".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -353,11 +353,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_14:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consSucc_0==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consSucc_0==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_14;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"MsgTrigger".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"MsgTrigger".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;
@@ -377,11 +377,11 @@ IStrategoTerm saved = term;
 IStrategoTerm node = null;TermReference index = new TermReference();TermReference separator = new TermReference();IStrategoTerm whereTerm = null;IStrategoTerm withArg = null;IStrategoTerm withTerm = null;
 loop_15:
 {
-if(term.getTermType()==7&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
-if(first.getTermType()==1&&Main._consMult_0==((IStrategoAppl)first).getConstructor()){
+if(term.getTermType()==IStrategoTerm.TUPLE&&term.getSubtermCount()==2){IStrategoTerm first = term.getSubterm(0);node = first;
+if(first.getTermType()==IStrategoTerm.APPL&&Main._consMult_0==((IStrategoAppl)first).getConstructor()){
 if(index.value==null){index.value=term.getSubterm(1);}else if(index.value!=term.getSubterm(1)&&!index.value.match(term.getSubterm(1)))break loop_15;
 whereTerm=term;term = ia_get_sort_0_0.instance.invoke(context, node);
-if(term!=null&&term.getTermType()==5&&"MsgTrigger".equals(((IStrategoString)term).stringValue())){
+if(term!=null&&term.getTermType()==IStrategoTerm.STRING&&"MsgTrigger".equals(((IStrategoString)term).stringValue())){
 withTerm=whereTerm;
 withArg = trans.constCons356;
 term = withTerm;

@@ -29,9 +29,9 @@ final class suggest_completions_0_1_fragment_6 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     final ITermFactory termFactory = context.getFactory();
     IStrategoTerm originalTerm = term;
-    // getTermType()==1 is the application kind. Any other term gets a null constructor, matches no
+    // Only an application has a constructor. Any other term gets a null constructor, matches no
     // rule, and goes straight to fragment_5.
-    IStrategoConstructor cons = term.getTermType()==1?((IStrategoAppl)term).getConstructor():null;
+    IStrategoConstructor cons = term.getTermType()==IStrategoTerm.APPL?((IStrategoAppl)term).getConstructor():null;
 
     // Every rule below starts again from the original term; results only go to the completion collector.
     if(cons==Main._consPathPatternList_Plhdr_0)

@@ -13,7 +13,7 @@ public class task_get_results_0_0 extends Strategy
     context.push("task_get_results_0_0");
     IStrategoTerm taskId;
     // A Result(taskid) term is looked up by its task id, anything else by itself
-    if(term.getTermType() == 1 && Main._consResult_1 == ((IStrategoAppl) term).getConstructor()) {
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consResult_1 == ((IStrategoAppl) term).getConstructor()) {
       // Term type 1 is an application, and it is checked before the cast. Subterm 0 of Result is
       // its task id.
       taskId = term.getSubterm(0);
