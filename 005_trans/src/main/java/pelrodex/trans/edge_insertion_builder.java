@@ -22,7 +22,7 @@ final class edge_insertion_builder extends Strategy
   TermReference resolved_properties;
 
   @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm weaveTerm)
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
 
     ITermFactory termFactory = context.getFactory();

@@ -15,10 +15,10 @@ final class origin_offset_lookup extends Strategy
   public static final origin_offset_lookup instance = new origin_offset_lookup();
 
   @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm weaveTerm)
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
 
-    IStrategoTerm offset = context.invokePrimitive("SSL_EXT_origin_offset", weaveTerm, Term.NO_STRATEGIES, new IStrategoTerm[]{weaveTerm});
+    IStrategoTerm offset = context.invokePrimitive("SSL_EXT_origin_offset", term, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
     if (offset == null)
       return null;
     return offset;

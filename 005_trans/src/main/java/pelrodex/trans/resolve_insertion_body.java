@@ -44,7 +44,7 @@ final class resolve_insertion_body extends Strategy
   TermReference resolved_result;
 
   @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm weaveTerm)
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
 
     ITermFactory termFactory = context.getFactory();
