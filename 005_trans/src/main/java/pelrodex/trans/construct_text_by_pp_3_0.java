@@ -23,12 +23,11 @@ public class construct_text_by_pp_3_0 extends Strategy
     IStrategoTerm text = context.invokePrimitive("SSL_EXT_origin_text", term, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
     if(text == null || overrideReconstruction.invoke(context, term) != null)
     {
-      final Strategy resugarStep = resugar;
       term = topdown_1_0.instance.invoke(context, term, new Strategy()
       {
         @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
         {
-          return try_1_0.instance.invoke(context, term, resugarStep);
+          return try_1_0.instance.invoke(context, term, resugar);
         }
       });
       text = term == null ? null : pp.invoke(context, term);
