@@ -1131,7 +1131,7 @@ public class trans
     const13 = s("Inserted variable redefines a variable of the GROUP BY clause");
     // lifted38: aggregations found by get_aggregations_without_group_variables
     const17 = s("Aggregation is not allowed here");
-    // lifted39: the same lookup on the other place the absent caller checks
+    // lifted39: the same lookup, on the term bound to t3
     const18 = s("Aggregation is not allowed in GROUP BY");
     const39 = s("Subquery uses PGQL 1.3 syntax while the outer query does not");
     const40 = s("Scalar subquery cannot return a vertex or an edge");
@@ -1146,7 +1146,7 @@ public class trans
     const49 = s("Path variables are not supported here");
     const50 = s("CHEAPEST path search requires a COST clause");
     const51 = s("COST clause required for CHEAPEST path search with a WHERE clause");
-    // lifted84: reported on t14; the absent caller gives no other hint
+    // lifted84: reported on t14; no other hint
     const52 = s("Not supported in this version of PGQL");
     const53 = s("Field is not supported by EXTRACT here");  // lifted88: reported on field0
     const56 = s("Numeric or string type expected, but ");
