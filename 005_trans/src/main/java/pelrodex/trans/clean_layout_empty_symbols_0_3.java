@@ -63,7 +63,7 @@ public class clean_layout_empty_symbols_0_3 extends Strategy
         kept.remove(kept.size() - 1);
     }
     ITermFactory factory = context.getFactory();
-    IStrategoList result = (IStrategoList)trans.constNil0;
+    IStrategoList result = trans.constNil0;
     for(int i = kept.size() - 1; i >= 0; i--)
       result = factory.makeListCons(kept.get(i), result);
     context.popOnSuccess();

@@ -54,7 +54,7 @@ public class pp_$V_list_1_0 extends Strategy
       printed.add(boxes);
     }
     ITermFactory factory = context.getFactory();
-    IStrategoList result = (IStrategoList)trans.constNil0;
+    IStrategoList result = trans.constNil0;
     for(int i = printed.size() - 1; i >= 0; i--)
       result = factory.makeListCons(printed.get(i), result);
     return result;

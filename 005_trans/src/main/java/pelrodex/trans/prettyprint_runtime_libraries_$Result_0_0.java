@@ -29,7 +29,7 @@ public class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
       : cons == Main._consNotExec_0 ? "not executed" : cons != null && cons.getName().equals("Result_Plhdr") ? "[[Result]]" : null;
     if(keyword != null)
     {
-      term = factory.makeListCons(factory.makeAppl(Main._consS_1, factory.makeString(keyword)), (IStrategoList)trans.constNil0);
+      term = factory.makeListCons(factory.makeAppl(Main._consS_1, factory.makeString(keyword)), trans.constNil0);
       context.popOnSuccess();
       return term;
     }
@@ -56,7 +56,7 @@ public class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
         printed = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
     }
     if(printed != null)
-      printed = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeListCons(printed, (IStrategoList)trans.constNil0), trans.const388, trans.constFALSE0, trans.constFALSE0);
+      printed = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeListCons(printed, trans.constNil0), trans.const388, trans.constFALSE0, trans.constFALSE0);
     if(printed != null)
       printed = flatten_list_0_0.instance.invoke(context, printed);
     if(printed == null)
@@ -64,7 +64,7 @@ public class prettyprint_runtime_libraries_$Result_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons349, printed), (IStrategoList)trans.constNil0);
+    term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons349, printed), trans.constNil0);
     context.popOnSuccess();
     return term;
   }

@@ -23,7 +23,7 @@ public class prettyprint_runtime_libraries_$S$T$R$I$N$G_0_0 extends Strategy
     context.push("prettyprint_runtime_libraries_STRING_0_0");
     if(term.getTermType() == IStrategoTerm.STRING)
     {
-      term = factory.makeListCons(factory.makeAppl(Main._consS_1, term), (IStrategoList)trans.constNil0);
+      term = factory.makeListCons(factory.makeAppl(Main._consS_1, term), trans.constNil0);
       context.popOnSuccess();
       return term;
     }
@@ -43,7 +43,7 @@ public class prettyprint_runtime_libraries_$S$T$R$I$N$G_0_0 extends Strategy
     }
     if(cons == Main._consSTRING_Plhdr_0 || cons == Main._consSTRING_Plhdr_1)
     {
-      term = factory.makeListCons(factory.makeAppl(Main._consS_1, factory.makeString("[[STRING]]")), (IStrategoList)trans.constNil0);
+      term = factory.makeListCons(factory.makeAppl(Main._consS_1, factory.makeString("[[STRING]]")), trans.constNil0);
       context.popOnSuccess();
       return term;
     }

@@ -32,7 +32,7 @@ public class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
       tasks.t1__q0 = new TermReference();
       if(tasks.invoke(context, term) != null && tasks.t1__q0.value != null)
       {
-        term = factory.makeListCons(tasks.t1__q0.value, (IStrategoList)trans.constNil0);
+        term = factory.makeListCons(tasks.t1__q0.value, trans.constNil0);
         context.popOnSuccess();
         return term;
       }
@@ -49,7 +49,7 @@ public class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
         && entries.invoke(context, term) != null && entries.t2__q1.value != null)
       {
         term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons349, header.t1__q1.value),
-          factory.makeListCons(entries.t2__q1.value, (IStrategoList)trans.constNil0));
+          factory.makeListCons(entries.t2__q1.value, trans.constNil0));
         context.popOnSuccess();
         return term;
       }
@@ -69,7 +69,7 @@ public class prettyprint_runtime_libraries_$Section_0_0 extends Strategy
     }
     else if(cons != null && cons.getName().equals("Section_Plhdr") && cons.getArity() <= 1)
     {
-      term = factory.makeListCons(factory.makeAppl(Main._consS_1, factory.makeString("[[Section]]")), (IStrategoList)trans.constNil0);
+      term = factory.makeListCons(factory.makeAppl(Main._consS_1, factory.makeString("[[Section]]")), trans.constNil0);
       context.popOnSuccess();
       return term;
     }

@@ -34,12 +34,12 @@ public class prettyprint_runtime_libraries_$U$R$I_0_0 extends Strategy
     }
     if(printed != null)
     {
-      printed = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeListCons(printed, (IStrategoList)trans.constNil0), trans.const388, trans.constFALSE0, trans.constFALSE0);
+      printed = clean_layout_empty_symbols_0_3.instance.invoke(context, factory.makeListCons(printed, trans.constNil0), trans.const388, trans.constFALSE0, trans.constFALSE0);
       if(printed != null)
         printed = flatten_list_0_0.instance.invoke(context, printed);
       if(printed != null)
       {
-        term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons349, printed), (IStrategoList)trans.constNil0);
+        term = factory.makeListCons(factory.makeAppl(Main._consH_2, trans.constCons349, printed), trans.constNil0);
         context.popOnSuccess();
         return term;
       }
@@ -60,7 +60,7 @@ public class prettyprint_runtime_libraries_$U$R$I_0_0 extends Strategy
     }
     if(cons != null && cons.getName().equals("URI_Plhdr") && cons.getArity() <= 1)
     {
-      term = factory.makeListCons(factory.makeAppl(Main._consS_1, factory.makeString("[[URI]]")), (IStrategoList)trans.constNil0);
+      term = factory.makeListCons(factory.makeAppl(Main._consS_1, factory.makeString("[[URI]]")), trans.constNil0);
       context.popOnSuccess();
       return term;
     }

@@ -28,7 +28,7 @@ final class upper_case_first_0_0_lifted0 extends Strategy
     if(text.isEmpty())
       return null;
     int[] codePoints = text.codePoints().toArray();
-    IStrategoList rest = (IStrategoList)trans.constNil0;
+    IStrategoList rest = trans.constNil0;
     for(int i = codePoints.length - 1; i > 0; i--)
       rest = factory.makeListCons(factory.makeInt(codePoints[i]), rest);
     IStrategoTerm first = factory.makeInt(codePoints[0]);
