@@ -62,7 +62,7 @@ final class add_type_0_3_fragment_0 extends Strategy
       }
       // Term type 1 is an application term. The cast to IStrategoAppl on the next test relies on
       // this check.
-      if (term.getTermType() != 1) {
+      if (term.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consFunctionCall_3 != ((IStrategoAppl)term).getConstructor()) {
@@ -131,7 +131,7 @@ final class add_type_0_3_fragment_0 extends Strategy
     // the result.
     term = input;
     IStrategoTerm beforeBetween = term;
-    if (term.getTermType() == 1) {
+    if (term.getTermType() == IStrategoTerm.APPL) {
       if (Main._consBetweenPredicate_3 == ((IStrategoAppl)term).getConstructor()) {
         term = add_types_to_subterms_0_3.instance.invoke(context, term, metadata211.value, variablesplustypes60.value, constraints70.value);
         if (term != null) {
@@ -148,14 +148,14 @@ final class add_type_0_3_fragment_0 extends Strategy
     IStrategoTerm lifterArg2 = null;
     IStrategoTerm where2 = null;
     do {
-      if (term.getTermType() != 1) {
+      if (term.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consScalarSubquery_1 != ((IStrategoAppl)term).getConstructor()) {
         break;
       }
       IStrategoTerm subquery = term.getSubterm(0);
-      if (subquery.getTermType() != 1) {
+      if (subquery.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consSubquery_1 != ((IStrategoAppl)subquery).getConstructor()) {
@@ -198,14 +198,14 @@ final class add_type_0_3_fragment_0 extends Strategy
     IStrategoTerm lifterArg3 = null;
     IStrategoTerm where3 = null;
     do {
-      if (term.getTermType() != 1) {
+      if (term.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consExists_1 != ((IStrategoAppl)term).getConstructor()) {
         break;
       }
       IStrategoTerm subquery = term.getSubterm(0);
-      if (subquery.getTermType() != 1) {
+      if (subquery.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consSubquery_1 != ((IStrategoAppl)subquery).getConstructor()) {
@@ -243,7 +243,7 @@ final class add_type_0_3_fragment_0 extends Strategy
     IStrategoTerm beforeBinary = term;
     final IStrategoTerm binaryInput = term;
     IStrategoConstructor binaryConstructor;
-    if (term.getTermType() == 1) {
+    if (term.getTermType() == IStrategoTerm.APPL) {
       binaryConstructor = ((IStrategoAppl)term).getConstructor();
     } else {
       binaryConstructor = null;
@@ -275,7 +275,7 @@ final class add_type_0_3_fragment_0 extends Strategy
       } else if ((n0.value != term) && (!n0.value.match(term))) {
         break;
       }
-      if (term.getTermType() != 1) {
+      if (term.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consNot_1 != ((IStrategoAppl)term).getConstructor()) {
@@ -330,7 +330,7 @@ final class add_type_0_3_fragment_0 extends Strategy
       } else if ((umin0.value != term) && (!umin0.value.match(term))) {
         break;
       }
-      if (term.getTermType() != 1) {
+      if (term.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consUMin_1 != ((IStrategoAppl)term).getConstructor()) {
@@ -399,7 +399,7 @@ final class add_type_0_3_fragment_0 extends Strategy
       IStrategoTerm aggregationTerm = term;
       final IStrategoTerm aggregationInput = term;
       IStrategoConstructor aggregationConstructor;
-      if (term.getTermType() == 1) {
+      if (term.getTermType() == IStrategoTerm.APPL) {
         aggregationConstructor = ((IStrategoAppl)term).getConstructor();
       } else {
         aggregationConstructor = null;
@@ -561,7 +561,7 @@ final class add_type_0_3_fragment_0 extends Strategy
     // COUNT is typed here rather than in the aggregation block above, which accepts only SUM, MIN,
     // MAX, AVG, ARRAY_AGG and LISTAGG. Its subterms are typed first. The typed COUNT is then
     // paired with the default long integer type taken from the metadata.
-    if ((term.getTermType() == 1) && (Main._consCOUNT_2 == ((IStrategoAppl)term).getConstructor())) {
+    if ((term.getTermType() == IStrategoTerm.APPL) && (Main._consCOUNT_2 == ((IStrategoAppl)term).getConstructor())) {
       term = add_types_to_subterms_0_3.instance.invoke(context, term, metadata211.value, variablesplustypes60.value, constraints70.value);
       if (term != null) {
         where7 = term;
@@ -578,7 +578,7 @@ final class add_type_0_3_fragment_0 extends Strategy
     term = beforeCount;
     IStrategoTerm beforePredicate = term;
     final IStrategoTerm predicateInput = term;
-    IStrategoConstructor predicateCons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoConstructor predicateCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Both predicates get their operands typed by add_types_to_subterms and carry the fixed type
     // trans.constType2.
     if ((predicateCons == Main._consInPredicate_3) || (predicateCons == Main._consIsNull_1)) {
@@ -590,7 +590,7 @@ final class add_type_0_3_fragment_0 extends Strategy
     }
     term = beforePredicate;
     IStrategoTerm beforeOther = term;
-    IStrategoConstructor otherCons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoConstructor otherCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Bind variables get the unknown type
     if (otherCons == Main._consBindVariable_1) {
       term = termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[] { term, trans.constUnknownType0 });
@@ -644,7 +644,7 @@ final class add_type_0_3_fragment_0 extends Strategy
       } else if ((extractexp0.value != term) && (!extractexp0.value.match(term))) {
         break;
       }
-      if (term.getTermType() != 1) {
+      if (term.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consExtractExp_2 != ((IStrategoAppl)term).getConstructor()) {
@@ -702,7 +702,7 @@ final class add_type_0_3_fragment_0 extends Strategy
       } else if ((ifelse0.value != term) && (!ifelse0.value.match(term))) {
         break;
       }
-      if (term.getTermType() != 1) {
+      if (term.getTermType() != IStrategoTerm.APPL) {
         break;
       }
       if (Main._consIfElse_3 != ((IStrategoAppl)term).getConstructor()) {
@@ -747,7 +747,7 @@ final class add_type_0_3_fragment_0 extends Strategy
     }
     // SimpleCase is the last alternative. If the constructor differs, or the lifted strategy
     // leaves simplecaseq0 or typeq6 unbound, the method falls through to the failure return.
-    if ((term.getTermType() == 1) && (Main._consSimpleCase_4 == ((IStrategoAppl)term).getConstructor())) {
+    if ((term.getTermType() == IStrategoTerm.APPL) && (Main._consSimpleCase_4 == ((IStrategoAppl)term).getConstructor())) {
       where11 = term;
       lifterArg10 = trans.constCons40;
       term = where11;

@@ -24,7 +24,7 @@ TermReference star0 = new TermReference(star);
 TermReference variableCounter0 = new TermReference(variableCounter);
 context.push("extract_variables_for_select_star_0_2");
 IStrategoTerm original = term;
-IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
 
 if (cons == Main._consGraphPattern_3)
 {
@@ -56,13 +56,13 @@ IStrategoTerm selectElems = null;
 IStrategoTerm subquery = term.getSubterm(1);
 // Each nested constructor is checked before descending, and any mismatch fails the whole strategy.
 // Of NormalizedQuery's 13 subterms, only the second is read.
-if (subquery.getTermType() != 1 || Main._consSubquery_1 != ((IStrategoAppl) subquery).getConstructor()) { context.popOnFailure(); return null; }
+if (subquery.getTermType() != IStrategoTerm.APPL || Main._consSubquery_1 != ((IStrategoAppl) subquery).getConstructor()) { context.popOnFailure(); return null; }
 IStrategoTerm normalizedQuery = subquery.getSubterm(0);
-if (normalizedQuery.getTermType() != 1 || Main._consNormalizedQuery_13 != ((IStrategoAppl) normalizedQuery).getConstructor()) { context.popOnFailure(); return null; }
+if (normalizedQuery.getTermType() != IStrategoTerm.APPL || Main._consNormalizedQuery_13 != ((IStrategoAppl) normalizedQuery).getConstructor()) { context.popOnFailure(); return null; }
 IStrategoTerm selectClause = normalizedQuery.getSubterm(1);
-if (selectClause.getTermType() != 1 || Main._consSelectClause_2 != ((IStrategoAppl) selectClause).getConstructor()) { context.popOnFailure(); return null; }
+if (selectClause.getTermType() != IStrategoTerm.APPL || Main._consSelectClause_2 != ((IStrategoAppl) selectClause).getConstructor()) { context.popOnFailure(); return null; }
 IStrategoTerm selectList = selectClause.getSubterm(1);
-if (selectList.getTermType() != 1 || Main._consSelectList_1 != ((IStrategoAppl) selectList).getConstructor()) { context.popOnFailure(); return null; }
+if (selectList.getTermType() != IStrategoTerm.APPL || Main._consSelectList_1 != ((IStrategoAppl) selectList).getConstructor()) { context.popOnFailure(); return null; }
 
 selectElems = selectList.getSubterm(0);
 term = selectElems;

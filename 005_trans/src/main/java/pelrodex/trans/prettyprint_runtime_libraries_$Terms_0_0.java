@@ -39,7 +39,7 @@ public class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy
     { term = svar_x0;
       term = t_1;
       { IStrategoTerm t$t = term;
-        IStrategoConstructor termc = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+        IStrategoConstructor termc = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
         // None, the empty tuple and the empty list are kept as they are
         if (!(termc==Main._consNone_0 || (termc==Main._consNone_0) || (termc==Main._consNone_0) || term.getTermType()==IStrategoTerm.TUPLE && term.getSubtermCount()==0 || term.getTermType()==IStrategoTerm.LIST && ((IStrategoList)term).isEmpty()))
         { IStrategoTerm svar_temp0 = term;
@@ -66,7 +66,7 @@ public class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy
     // The original input is restored because the branch above may have left term null or changed.
     term = svar_x;
     IStrategoTerm svar_x0_1 = term;
-    IStrategoConstructor termc = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoConstructor termc = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Ambiguity: try the first alternative
     if (termc==Main._consamb_1)
     { IStrategoTerm t$ = term.getSubterm(0);

@@ -15,7 +15,7 @@ public class task_get_solved_0_0 extends Strategy
     IStrategoTerm input;
     // A task counts as solved when results exist or when it has failed. Only when neither holds
     // does the strategy fail.
-    if(term.getTermType() == 1 && Main._consResult_1 == ((IStrategoAppl) term).getConstructor()) {
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consResult_1 == ((IStrategoAppl) term).getConstructor()) {
       taskId = term.getSubterm(0);
       input = term;
       term = task_api_get_results_0_1.instance.invoke(context, term, taskId);
