@@ -115,7 +115,7 @@ public abstract class OracleIndexManager
    */
   private static String cacheKey( Class indexClass, String indexName )
   {
-      return (OracleVertexBase.class.isAssignableFrom( indexClass ) ? VERTEX_CLASS_ID : EDGE_CLASS_ID) + ":" + indexName;
+      return getEntityTypeAsInt( indexClass ) + ":" + indexName;
   }
 
   /**
