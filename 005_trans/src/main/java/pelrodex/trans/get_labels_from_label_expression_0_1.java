@@ -9,9 +9,9 @@ import org.strategoxt.stratego_lib.is_string_0_0;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Maps a label expression to its label list. A string gives a singleton list, LabelAnd and LabelOr
- * go through get_union_of_labels, and All gives alllabels. Alternatives are tried in this order,
- * and the first success wins.
+ * Maps a label expression to its label list. A string gives a singleton list, LabelAnd the labels
+ * both sides share, LabelOr those of either side (get_union_of_labels), and All gives alllabels.
+ * Alternatives are tried in this order, and the first success wins.
  */
 public class get_labels_from_label_expression_0_1
   extends Strategy 
@@ -99,9 +99,8 @@ public class get_labels_from_label_expression_0_1
                       break; // recover to 2nd sc
                   }
 
-                    // The raw subexpressions a and b are handed over as a pair. This branch does
-                    // the same computation as the LabelOr one below and differs only in the
-                    // constructor it matches.
+                    // The raw subexpressions a and b are handed over. Unlike the LabelOr branch
+                    // below, this one keeps only the labels both sides share.
                     get_labels_from_label_expression_0_1_lifted1 lifted1_0 = new get_labels_from_label_expression_0_1_lifted1();
                     lifted1_0.a = a;
                     lifted1_0.b = b;

@@ -5,10 +5,11 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.isect_0_0;
 
 /**
- * Binds result to get_union_of_labels of the pair (a, b) with alllabels. This is used for
- * LabelAnd.
+ * Binds result to the labels of a that are also labels of b, each side's labels taken with
+ * alllabels. This is used for LabelAnd.
  */
 final class get_labels_from_label_expression_0_1_lifted1 extends Strategy { 
   TermReference a;
@@ -21,12 +22,13 @@ final class get_labels_from_label_expression_0_1_lifted1 extends Strategy {
     ITermFactory termFactory = ctx.getFactory();
     IStrategoTerm term = original;
     
-    // Fails if either side is unbound or the union fails, so the caller sees no result.
+    // Fails if either side is unbound or its labels are not found, so the caller sees no result.
     if(!(a.value == null
     || b.value == null))
     {
-    term = termFactory.makeTuple(new IStrategoTerm[]{a.value, b.value});
-    term = get_union_of_labels_0_1.instance.invoke(ctx, term, alllabels.value);
+    IStrategoTerm left = get_labels_from_label_expression_0_1.instance.invoke(ctx, a.value, alllabels.value);
+    IStrategoTerm right = left == null ? null : get_labels_from_label_expression_0_1.instance.invoke(ctx, b.value, alllabels.value);
+    term = right == null ? null : isect_0_0.instance.invoke(ctx, termFactory.makeTuple(new IStrategoTerm[]{left, right}));
     if(!(term == null))
     {
     if(result.value == null)

@@ -6,9 +6,9 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.union_0_0;
 
 /**
- * On the pair (a, b) of the two sides of a LabelAnd or LabelOr: the labels that either side can
- * stand for, each side's label list coming from get_labels_from_label_expression_0_1 with the same
- * list of all labels (term argument), joined by union (no label twice). Fails when either side
+ * On the pair (a, b) of the two sides of a LabelOr: the labels that either side can stand for,
+ * each side's label list coming from get_labels_from_label_expression_0_1 with the same list of
+ * all labels (term argument), joined by union (no label twice). Fails when either side
  * fails or the input is not a pair.
  */
 public class get_union_of_labels_0_1 extends Strategy 

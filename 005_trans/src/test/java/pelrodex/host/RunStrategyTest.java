@@ -39,4 +39,13 @@ class RunStrategyTest
     assertEquals("None", run("analysis_debug_reanalyze_0_1", INPUT, "\"PGQL\""));
     assertNull(run("analysis_debug_reanalyze_0_1", "Query(Vertex(\"n\"))", "\"PGQL\""));
   }
+
+  @Test
+  void labelExpressionsGiveTheLabelsTheyStandFor() throws Exception
+  {
+    String allLabels = "[\"Person\",\"Student\",\"Car\"]";
+    // A conjunction keeps the labels both sides share; a disjunction joins them.
+    assertEquals("[\"Person\"]", run("get_labels_from_label_expression_0_1", "LabelAnd(LabelOr(\"Person\",\"Student\"),\"Person\")", allLabels));
+    assertEquals("[\"Person\",\"Car\"]", run("get_labels_from_label_expression_0_1", "LabelOr(\"Person\",\"Car\")", allLabels));
+  }
 }
